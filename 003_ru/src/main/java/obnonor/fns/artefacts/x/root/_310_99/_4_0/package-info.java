@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://x-artefacts-fns-obnonor/root/310-99/4.0.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package obnonor.fns.artefacts.x.root._310_99._4_0;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

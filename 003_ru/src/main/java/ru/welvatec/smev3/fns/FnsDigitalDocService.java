@@ -1,0 +1,102 @@
+package ru.welvatec.smev3.fns;
+
+import jakarta.ejb.LocalBean;
+import jakarta.ejb.Stateless;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.soap.SOAPException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
+import ru.welvatec.eds.EdsException;
+import ru.welvatec.exceptions.QueueInitException;
+import ru.welvatec.smev.SchemeVersionCode;
+import ru.welvatec.smev.SmevAttachment;
+import ru.welvatec.smev.TimersSettings;
+import ru.welvatec.smev.exceptions.SmevExchangeException;
+import ru.welvatec.smev.exceptions.SmevParseResponseException;
+import ru.welvatec.smev3.CommonHandler;
+import ru.welvatec.smev3.fns.digital.docs.abonent.PbFNSDigitalDocQuittanceRequest;
+import ru.welvatec.smev3.fns.digital.docs.abonent.PbFNSDigitalDocRequest;
+import ru.welvatec.smev3.fns.digital.docs.abonent.PbFNSDigitalDocRequests;
+import ru.welvatec.smev3.fns.digital.docs.abonent.PbFNSDigitalDocResponse;
+import ru.welvatec.smev3.fns.fnsdoc.FNSDigitalDocHandler;
+import ru.welvatec.smev3.fns.request.FnsDigitalDocBankRequest;
+import ru.welvatec.smev3.fns.response.FnsDigitalDocBankResponse;
+
+/**
+ * Реализация сервиса SMEV3 микросервиса по услуге ФНС - обмен электронными документами
+ *
+ */
+@Stateless
+@LocalBean
+public class FnsDigitalDocService extends FnsService {
+
+    public PbFNSDigitalDocRequests getPbFNSDigitalDocRequests(String abonent) {
+        PbFNSDigitalDocRequests pbRequests = (PbFNSDigitalDocRequests) getRequests(
+                abonent,
+                FNSDigitalDocHandler.getJAXBContextRequest(),
+                "REZSCH86Request",
+                PbFNSDigitalDocRequests::new,
+                PbFNSDigitalDocRequests::getPbFNSDigitalDocRequest,
+                PbFNSDigitalDocRequests.PbFNSDigitalDocRequest::new,
+                PbFNSDigitalDocRequests.PbFNSDigitalDocRequest::setREZSCH86Request,
+                PbFNSDigitalDocRequests.PbFNSDigitalDocRequest::setMessageID,
+                PbFNSDigitalDocRequests::setError
+        );
+        return pbRequests;
+    }
+
+    public PbFNSDigitalDocResponse sendFNSDigitalDocQuittance(PbFNSDigitalDocQuittanceRequest request)
+            throws SmevParseResponseException, QueueInitException, SOAPException, JAXBException, IOException, ParserConfigurationException, EdsException, SmevExchangeException, InterruptedException {
+        if (TimersSettings.getInstance().isSmev3StopByErrorLimit()) {
+            return (PbFNSDigitalDocResponse) CommonHandler.createErrorResponse(PbFNSDigitalDocResponse::new,
+                    PbFNSDigitalDocResponse::setError,
+                    ErrorCodeEnum.STOP_LIMIT_ERROR,
+                    "СМЭВ Коннектор остановлен: " + TimersSettings.getInstance().getSmev3StopByErrorDescription()
+                    + " Превышен лимит ошибок при обмене со СМЭВ. Для возобновления работы необходимо перезапустить СМЭВ Коннектор");
+        }
+
+        exchangeReceivedMessage(request.getREZSCH86Response(),
+                config.getAbonent(request.getIdAbonent()),
+                FNSDigitalDocHandler.getJAXBContextResponse(),
+                FNSDigitalDocHandler.getJAXBContextRequest(),
+                request.getMessageID());
+
+        PbFNSDigitalDocResponse responseResponse = new PbFNSDigitalDocResponse();
+        return responseResponse;
+    }
+
+    public PbFNSDigitalDocResponse sendFNSDigitalDocResponse(PbFNSDigitalDocRequest request) {
+        List<SmevAttachment> attachments = new ArrayList<>();
+
+        byte[] data = request.getData();
+        if (data != null && data.length > 0) {
+            attachments.add(
+                    new SmevAttachment(request.getSVSCH86Request().getВложение().getВложение().getИмяАрхива(),
+                            "application/zip",
+                            data
+                    )
+            );
+        }
+        return (PbFNSDigitalDocResponse) templateExchangeSend(
+                null,
+                FnsDigitalDocBankRequest.class,
+                FnsDigitalDocBankResponse.class,
+                request,
+                attachments,
+                SchemeVersionCode.SHCEME_1_1
+        );
+    }
+
+    public PbFNSDigitalDocResponse getFNSDigitalDocResult(String messageID) {
+        return (PbFNSDigitalDocResponse) templateExchangeGetStatus(
+            FnsDigitalDocBankResponse.class,
+            messageID
+        );
+    }
+}

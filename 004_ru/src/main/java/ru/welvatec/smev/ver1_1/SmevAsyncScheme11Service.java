@@ -1,0 +1,325 @@
+package ru.welvatec.smev.ver1_1;
+
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.ws.rs.core.Response;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.soap.SOAPException;
+
+import java.io.IOException;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import ru.ixberix.smev3.ver_1_1.AckTargetMessage;
+import ru.ixberix.smev3.ver_1_1.AsyncProcessingStatus;
+import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
+import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
+import ru.ixberix.smev3.ver_1_1.InteractionStatusType;
+import ru.ixberix.smev3.ver_1_1.MessageMetadata;
+import ru.ixberix.smev3.ver_1_1.MessageTypeSelector;
+import ru.ixberix.smev3.ver_1_1.SenderProvidedRequestData;
+import ru.ixberix.smev3.ver_1_1.SenderProvidedResponseData;
+import ru.welvatec.eds.EdsException;
+import ru.welvatec.exceptions.QueueInitException;
+import ru.welvatec.smev.Abonent;
+import ru.welvatec.smev.Entity.SmevMessageRecord;
+import ru.welvatec.smev.SchemeVersionCode;
+import ru.welvatec.smev.Smev;
+import ru.welvatec.smev.SmevAsyncSchemeService;
+import ru.welvatec.smev.SmevRequestType;
+import ru.welvatec.smev.SmevServiceHelper11;
+import ru.welvatec.smev.SmevStatusCode;
+import ru.welvatec.smev.exceptions.SmevExchangeException;
+import ru.welvatec.smev.exceptions.SmevParseResponseException;
+
+/**
+ * Реализация опроса очереди СМЭВ
+ *
+ */
+@Stateless(name = "SmevAsyncScheme11Service",
+        mappedName = "Creds-BusinessLogic-SmevAsyncScheme11Service")
+public class SmevAsyncScheme11Service extends Smev implements SmevAsyncSchemeService {
+
+    @EJB
+    protected SmevMessageHelperScheme11Int ejbMsg11Helper;
+    
+    public SmevAsyncScheme11Service() {
+    }
+    
+    @TransactionAttribute(value = TransactionAttributeType.REQUIRES_NEW)
+    @Override
+    public Boolean handleOnePoolRequest(String abonentName) throws SmevExchangeException, SmevParseResponseException {
+        Boolean ret = false;
+        SOAPExchangeObject soapExchangeObject;
+        SmevStatusCode status = null;
+        String errMsg = null;
+        String serviceCode = "SMEV3Pool";
+        soapExchangeObject = sendGetResponseRequestDocSoap(serviceCode, null, new Date(), abonentName);
+        Document docResponse = null;
+        try {
+            docResponse = soapExchangeObject.getMsgResponse().getSOAPPart().getEnvelope().getBody().extractContentAsDocument();
+        } catch (SOAPException ex) {
+            throw new SmevExchangeException(ex);
+        }
+        GetResponseResponse response = (GetResponseResponse)SmevServiceHelper11.contentResponse(
+                docResponse, new Class[]{GetResponseResponse.class}, SmevRequestType.GETRESPONSE);
+        if (response.getResponseMessage() == null) {
+            ret = true;
+        } else {
+            String msgOriginalId = SmevServiceHelper11.obtainOriginalMessageIdFromResponse(response);
+            SenderProvidedResponseData data = response.getResponseMessage().getResponse().getSenderProvidedResponseData();
+            SmevMessageRecord record = ejbMsgHelper.findMessageRecord(msgOriginalId);
+            String msgStageId = SmevServiceHelper11.obtainMessageIdFromResponse(response);
+            if ((record == null) && config.getTakeResponsesWithoutBaseRecord()) {
+                sendAckRequest(serviceCode, msgStageId, true, abonentName);
+            } 
+            if (record != null) {
+                if (SmevStatusCode.COMPLETED == record.getStatus()) {
+                    status = SmevStatusCode.COMPLETED;
+                }
+                if ((SmevStatusCode.COMPLETED != record.getStatus()) && 
+                        (SmevStatusCode.OUTDATE != record.getStatus())) {
+                    // Смена статуса записи
+                    Map<String, byte[]> mapAttachment = null;
+                    if (data.getMessagePrimaryContent() == null) {
+                        try {
+                            status = checkGetResponseResponseAsyncStatus(response);
+                            if (SmevStatusCode.COMPLETED == status) {
+                                docResponse = null;
+                                ret = true;
+                            }
+                        } catch (SmevExchangeException ex) {
+                            status = SmevStatusCode.ERROR;
+                            errMsg = ex.getMessage();
+                        }
+                    } else {
+                        try {
+                            status = ejbMsg11Helper.obtainServiceByResponse(response).checkGetResponseStatusByService(response);
+                        } catch (SmevExchangeException ex) {
+                            status = SmevStatusCode.ERROR;
+                            errMsg = ex.getMessage();
+                            LOGGER.log(Level.SEVERE, "Ошибка при определении статуса ответа", ex);
+                        }
+                        if (status == null) {
+                            if ("InquiryDocumentsResponse".equals(record.getServiceCode())) {
+                                status = SmevStatusCode.WAIT_GETTING;
+                            } else {
+                                status = SmevStatusCode.COMPLETED; 
+                            }
+                        }
+                        if (SmevStatusCode.COMPLETED == status) {
+                            mapAttachment = ejbMsg11Helper.prepareMapAttachment(response, soapExchangeObject.getMsgResponse(),
+                                    docResponse, config.getAbonent(abonentName).isTestMode());
+                        }
+                    }        
+                    if ((record.getStatus() != status) && (status != null)) {
+                        if ((errMsg != null) && (errMsg.length() > 3999)) {
+                            errMsg = errMsg.substring(0, 3999);
+                        }
+                        if (config.isNotificationActivity()) {
+                            if (config.getNotificationRequestCodes().contains(record.getServiceCode())) {
+                                executor.submit(() -> {
+                                    try (Response responseNotification = sendNotification(msgOriginalId, 
+                                            config.getNotificationURL())) {
+                                        if (responseNotification.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+                                            LOGGER.log(Level.WARNING, 
+                                                    "Сервер вернул ошибку на отправленное уведомление. "
+                                                            + "Код: {0}, Сообщение: {1}",
+                                                    new Object[]{responseNotification.getStatus(), 
+                                                        responseNotification.readEntity(String.class)});
+                                        }
+                                    } catch (Exception ex) {
+                                        LOGGER.log(Level.SEVERE, "Ошибка при попытке отправить уведомление о пришедшем ответе", ex);
+                                    }                
+                                });
+                            }
+                        }
+                        ejbMsgHelper.updateMessageRecordNewTransaction(msgOriginalId, status, errMsg, docResponse, mapAttachment);
+                    } 
+                }
+            }
+            if ((msgStageId != null) && (record != null)&& (status != null)) {
+                sendAckRequest(serviceCode, msgStageId, true, abonentName);
+            }
+        }
+        return ret;
+    }
+
+    @TransactionAttribute(value = TransactionAttributeType.REQUIRES_NEW)
+    @Override
+    public Boolean handleReceivePoolRequest(String abonentName) throws SmevExchangeException, SmevParseResponseException, SOAPException {
+        Boolean ret = false;
+        SOAPExchangeObject soapExchangeObject;
+        String serviceCode = "SMEV3Pool";
+        soapExchangeObject = sendGetRequestRequest(serviceCode, null, new Date(), abonentName);
+        Document docResponse = soapExchangeObject.getMsgResponse().getSOAPPart().getEnvelope().
+                getBody().extractContentAsDocument();
+        GetRequestResponse requestResponse = (GetRequestResponse) SmevServiceHelper11.contentResponse(
+                docResponse, new Class[]{GetRequestResponse.class}, SmevRequestType.GETREQUEST);
+        if (requestResponse.getRequestMessage() == null) {
+            ret = true;
+        } else {
+            SenderProvidedRequestData requestData = requestResponse.getRequestMessage().getRequest().getSenderProvidedRequestData();
+            Element elRequest = requestData.getMessagePrimaryContent().getAny();
+            // Проверим, что по такому пространству имён есть модуль для обработки запроса. 
+            // Если нет - пропустим его
+            if (!config.getAvailableNamespaces().contains(elRequest.getNamespaceURI())) {
+                LOGGER.info("Получено сообщение, модуль для которого не установлен. Пространство имен '"
+                        + elRequest.getNamespaceURI() + "'. Оно будет пропущено.");
+                return false;
+            }
+            String msgOriginalId = SmevServiceHelper11.obtainMessageIdFromRequestResponse(requestResponse);
+            MessageMetadata messageMetadata = requestResponse.getRequestMessage().getRequest().getMessageMetadata();
+            Date dateRequest = messageMetadata.getSendingTimestamp();
+            Abonent abonent = config.getAbonent(abonentName);
+            if (abonent == null) {
+                throw new SmevExchangeException("Ошибка при попытке получить настройки абонента " + abonentName);
+            }
+            Map<String, byte[]> mapAttachment = ejbMsg11Helper.prepareMapAttachment(requestResponse, soapExchangeObject.getMsgResponse(),
+                    docResponse, abonent.isTestMode());
+            ejbMsgHelper.saveSmevReceivedRequestRecordNewTransaction(msgOriginalId, dateRequest, 
+                    getServiceCode(requestResponse), SmevStatusCode.PROCESSED, null, docResponse, abonentName,
+                    mapAttachment, SchemeVersionCode.SHCEME_1_1);
+            if (msgOriginalId != null) {
+                sendAckRequest(serviceCode, msgOriginalId, true, abonentName);
+            }
+        }
+        return ret;
+    }
+
+    private void sendAckRequest(String serviceCode, String msgId, Boolean accepted, String abonentId) {
+        Abonent abonent = config.getAbonent(abonentId);
+        if (abonent == null) {
+            LOGGER.warning("Ошибка при попытке получить настройки абонента " + abonentId);
+            return;
+        }
+        AckTargetMessage request = new AckTargetMessage();
+        request.setId("SIGNED_BY_CALLER");
+        request.setAccepted(accepted);
+        request.setValue(msgId);
+        LOGGER.info("Начинаем обмен со СМЭВ...");
+        try {
+            exchangeSoapMessage(request, abonent, null, null, 
+                        "urn:Ack", null, SmevRequestType.ACKREQUEST, null, SchemeVersionCode.SHCEME_1_1).getMsgResponse()
+                    .getSOAPPart().getEnvelope().getBody().extractContentAsDocument();
+        } catch (SOAPException | IOException | JAXBException | ParserConfigurationException | EdsException | 
+                InterruptedException | SmevExchangeException | QueueInitException | SmevParseResponseException e) {
+            LOGGER.log(Level.SEVERE, "Ошибка при отправке подтверждения получения ответа", e);
+        }                
+    }
+
+    private String getServiceCode(GetRequestResponse requestResponse) {
+        SenderProvidedRequestData data = requestResponse.getRequestMessage().getRequest().getSenderProvidedRequestData();
+        Element content = data.getMessagePrimaryContent().getAny();
+        String s; 
+        // Код сервиса по пространству имён, иначе по локальному имени корневого элемента
+        switch (content.getNamespaceURI()) {
+            case "urn://x-artefacts-rkl/persons-list-to-ko/1.0.0" :
+                s = "RegistryRequest";
+                break;
+            case "urn://iis.valnero.ru/account-information-processing/1.0.2" :
+                s = "SfrDigitalDocRequest";
+                break;
+            case "urn://ru.fciit/credit-org-requests-envelope/1.0.0":
+                s = "NotaryRequest";
+                break;
+            default: 
+                s = content.getTagName().replaceFirst("^.*:", "");
+                break;
+        }
+        return s;
+    }
+    
+    private SOAPExchangeObject sendGetRequestRequest(String serviceCode, String msgId, Date msgTimeStamp, String abonentId) throws SmevExchangeException {
+        Abonent abonent = config.getAbonent(abonentId);
+        if (abonent == null) {
+            throw new SmevExchangeException("Ошибка при попытке получить настройки абонента " + abonentId);
+        }
+        MessageTypeSelector request = new MessageTypeSelector();
+        Timestamp timestamp = new Timestamp(System.currentTimeMillis());
+        request.setTimestamp(timestamp);
+        LOGGER.info("Начинаем поиск запросов для нашей ИС в СМЭВ ...");
+        SOAPExchangeObject result = null;
+        try {
+            result = exchangeSoapMessage(request, abonent, null, null,
+                                  "urn:GetRequest", null,
+                                  SmevRequestType.GETREQUEST, null, SchemeVersionCode.SHCEME_1_1);
+        } catch (SOAPException | IOException | JAXBException | ParserConfigurationException | EdsException | 
+                InterruptedException | QueueInitException | SmevParseResponseException ex) {
+            throw new SmevExchangeException(ex);
+        }
+        return result;
+    }
+    
+    private SmevStatusCode checkGetResponseResponseAsyncStatus(GetResponseResponse response) throws SmevExchangeException {
+        SenderProvidedResponseData data = response.getResponseMessage().getResponse().getSenderProvidedResponseData();
+        AsyncProcessingStatus status = data.getAsyncProcessingStatus();
+        if (status != null) {
+            String statusCategory = status.getStatusCategory().value();
+            if (InteractionStatusType.DOES_NOT_EXIST.value().equals(statusCategory)) {
+                throw new SmevExchangeException("Запрос с таким Id не найден в БД СМЭВ");
+            } else if (InteractionStatusType.REQUEST_IS_REJECTED_BY_SMEV.value().equals(statusCategory)) {
+                throw new SmevExchangeException("Запрос не прошёл асинхронную валидацию СМЭВ");
+            } else if (InteractionStatusType.CANCELLED.value().equals(statusCategory)) {
+                throw new SmevExchangeException("Запрос отменён потребителем сервиса.");
+            } else if (InteractionStatusType.RESPONSE_IS_DELIVERED.value().equals(statusCategory)) {
+                throw new SmevExchangeException("Ответ получен потребителем сервиса.");
+            } else if (InteractionStatusType.REQUEST_IS_QUEUED.value().equals(statusCategory)
+                    || InteractionStatusType.REQUEST_IS_ACCEPTED_BY_SMEV.value().equals(statusCategory)
+                    || InteractionStatusType.UNDER_PROCESSING.value().equals(statusCategory)) {
+                return SmevStatusCode.PROCESSED;
+            } else if (InteractionStatusType.RESPONSE_IS_ACCEPTED_BY_SMEV.value().equals(statusCategory)) {
+                return SmevStatusCode.COMPLETED;
+            } else {
+                throw new SmevExchangeException("Неизвестный статус запроса: " + statusCategory);
+            }
+        }
+        List<SenderProvidedResponseData.RequestRejected> listRejected = data.getRequestRejected();
+        if ((listRejected != null) && !listRejected.isEmpty()) {
+            String strRejected = "Сообщение отвергнуто. ";
+            for (SenderProvidedResponseData.RequestRejected rejected : listRejected) {
+                strRejected = strRejected + ";" + rejected.getRejectionReasonCode() + 
+                        " - " + rejected.getRejectionReasonDescription();
+            }
+            throw new SmevExchangeException(strRejected);
+        }
+        if (data.getRequestStatus() != null) {
+            if ((data.getRequestStatus().getStatusDescription() != null) && 
+                    data.getRequestStatus().getStatusDescription().contains("подтверждение успешного получения данного сообщения методом ACK")) {
+                return SmevStatusCode.COMPLETED;
+            }
+        }
+        return null;
+    }
+    
+    private SOAPExchangeObject sendGetResponseRequestDocSoap(String serviceCode, String msgId, Date msgTimeStamp, String abonentId) throws SmevExchangeException {
+        Abonent abonent = config.getAbonent(abonentId);
+        if (abonent == null) {
+            throw new SmevExchangeException("Ошибка при попытке получить настройки абонента " + abonentId);
+        }
+        MessageTypeSelector request = new MessageTypeSelector();
+        Timestamp timestamp = new Timestamp(System.currentTimeMillis());
+        request.setTimestamp(timestamp);
+        LOGGER.info("Начинаем обмен со СМЭВ...");
+        SOAPExchangeObject result = null;
+        try {
+            result = exchangeSoapMessage(request, abonent, null, null, 
+                    "urn:GetResponse", null,
+                    SmevRequestType.GETRESPONSE, null, SchemeVersionCode.SHCEME_1_1);
+        } catch (SOAPException | IOException | JAXBException | ParserConfigurationException | EdsException | 
+                InterruptedException | QueueInitException | SmevParseResponseException ex) {
+            throw new SmevExchangeException(ex);
+        }                    
+        return result;
+    }
+}

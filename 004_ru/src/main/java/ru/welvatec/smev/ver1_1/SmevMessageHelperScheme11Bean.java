@@ -1,0 +1,230 @@
+package ru.welvatec.smev.ver1_1;
+
+import jakarta.activation.DataHandler;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.xml.soap.SOAPMessage;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.apache.commons.io.IOUtils;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import ru.ixberix.smev3.ver_1_1.AttachmentContentList;
+import ru.ixberix.smev3.ver_1_1.AttachmentContentType;
+import ru.ixberix.smev3.ver_1_1.FSAttachmentsList;
+import ru.ixberix.smev3.ver_1_1.FSAuthInfo;
+import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
+import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
+import ru.ixberix.smev3.ver_1_1.SenderProvidedResponseData;
+import ru.welvatec.smev.Config;
+import ru.welvatec.smev.Smev;
+import ru.welvatec.smev.SmevAsyncSchemeService;
+import ru.welvatec.smev.SmevInt;
+import ru.welvatec.smev.SmevMessageHelper;
+import ru.welvatec.smev.XmlElementHelper;
+import ru.welvatec.smev3.gkh.GkhService;
+
+/**
+ * Помощник первичного разбора ответов СМЭВ-сервисов в рамках одной логики.
+ **/
+@Stateless
+public class SmevMessageHelperScheme11Bean extends Smev implements SmevMessageHelperScheme11Int {
+
+    @EJB
+    protected Config config;
+
+    @EJB(beanName = "SmevAsyncScheme11Service")
+    private SmevAsyncSchemeService ejbAsyncService11;
+
+    @EJB
+    protected GkhService ejbSmevGkhService;
+
+    @EJB
+    protected SmevMessageHelper ejbMessageHelper;
+
+    @Override
+    public Map<String, byte[]> prepareMapAttachment(GetResponseResponse response) {
+        Map<String, byte[]> map = new HashMap();
+
+        // обычные вложения в обертке mtom
+        AttachmentContentList listAttachment = response.getResponseMessage().getAttachmentContentList();
+        if (listAttachment != null) {
+            for (AttachmentContentType attachment : listAttachment.getAttachmentContent()) {
+                map.put(attachment.getId(), prepareMtomAttachment(attachment));
+            }
+        }
+
+        // вложения через FTP
+        FSAttachmentsList listFtpAttachment = response.getResponseMessage().getResponse().getFSAttachmentsList();
+        if (listFtpAttachment != null) {
+            for (FSAuthInfo attachment : listFtpAttachment.getFSAttachment()) {
+                map.put(attachment.getUuid(), ejbMessageHelper.prepareAttachment(attachment.getUuid(), attachment.getFileName(), attachment.getUserName(), attachment.getPassword()));
+            }
+        }
+
+        return map;
+    }
+
+    @Override
+    public Map<String, byte[]> prepareMapAttachment(GetResponseResponse response, SOAPMessage soapMessage, Document docResponse, Boolean testMode) {
+        Map<String, byte[]> map = new HashMap();
+
+        // обычные вложения в обертке mtom
+        AttachmentContentList listAttachment = response.getResponseMessage().getAttachmentContentList();
+        if (listAttachment != null) {
+            for (AttachmentContentType attachment : listAttachment.getAttachmentContent()) {
+                map.put(attachment.getId(), prepareMtomAttachment(attachment, soapMessage, docResponse, testMode));
+            }
+        }
+
+        // вложения через FTP
+        FSAttachmentsList listFtpAttachment = response.getResponseMessage().getResponse().getFSAttachmentsList();
+        if (listFtpAttachment != null) {
+            for (FSAuthInfo attachment : listFtpAttachment.getFSAttachment()) {
+                map.put(attachment.getUuid(), ejbMessageHelper.prepareAttachment(attachment.getUuid(), attachment.getFileName(), attachment.getUserName(), attachment.getPassword()));
+            }
+        }
+
+        return map;
+    }
+
+    @Override
+    public Map<String, byte[]> prepareMapAttachment(GetRequestResponse request, SOAPMessage soapMessage, Document docResponse, Boolean testMode) {
+        Map<String, byte[]> map = new HashMap();
+
+        // обычные вложения в обертке mtom
+        AttachmentContentList listAttachment = request.getRequestMessage().getAttachmentContentList();
+        if (listAttachment != null) {
+
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Разбор вложений MTOM/XOP...");
+
+            for (AttachmentContentType attachment : listAttachment.getAttachmentContent()) {
+                map.put(attachment.getId(), prepareMtomAttachment(attachment, soapMessage, docResponse, testMode));
+
+                Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Будет сохранено вложение с UUID = " + attachment.getId());
+            }
+        }
+
+        // вложения через FTP
+        FSAttachmentsList listFtpAttachment = request.getRequestMessage().getRequest().getFSAttachmentsList();
+        if (listFtpAttachment != null) {
+
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Разбор вложений FTP...");
+
+            for (FSAuthInfo attachment : listFtpAttachment.getFSAttachment()) {
+                map.put(attachment.getUuid(), ejbMessageHelper.prepareAttachment(attachment.getUuid(), attachment.getFileName(), attachment.getUserName(), attachment.getPassword()));
+
+                Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Скачано с FTP и будет сохранено вложение с UUID = " + attachment.getUuid());
+            }
+        }
+
+        return map;
+    }
+
+    private byte[] prepareMtomAttachment(AttachmentContentType attachmentType, SOAPMessage soapMessage, Document docResponse, Boolean testMode) {
+        try {
+            DataHandler data = attachmentType.getContent();
+
+            String dataName = data.getName();
+            String attachmentId = attachmentType.getId(); // получаем строчный id
+            String strName = dataName + " (" + attachmentId + ")";
+
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Подготовка вложения " + strName + "...");
+
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            IOUtils.copy(data.getInputStream(), bos);
+
+            byte[] ret = bos.toByteArray();
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Размер вложения " + strName + ": " + (ret == null ? null : ret.length));
+
+            // если содержимое пустое, извлекаем вложение напрямую из SOAP-сообщения
+            if (ret == null || ret.length == 0) {
+                ret = XmlElementHelper.extractMtomAttachment(soapMessage, attachmentId, docResponse);
+
+                Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Размер вложения " + strName + ": " + (ret == null ? null : ret.length));
+            }
+
+            if (ret == null || ret.length == 0) {
+                throw new RuntimeException("Пустое содержимое content и soap-сообщения не содержит вложений");
+            }
+
+            return ret;
+        } catch (Exception ex) {
+            throw new RuntimeException("Не удалось получить вложение из ответа СМЭВ" + ex.getMessage(), ex);
+        }
+    }
+
+    private byte[] prepareMtomAttachment(AttachmentContentType attachmentType) {
+        try {
+            DataHandler data = attachmentType.getContent();
+
+            String dataName = data.getName();
+            String attachmentId = attachmentType.getId(); // получаем строчный id
+            String strName = dataName + " (" + attachmentId + ")";
+
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Подготовка вложения " + strName + "...");
+
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            IOUtils.copy(data.getInputStream(), bos);
+
+            byte[] ret = bos.toByteArray();
+            Logger.getLogger(SmevMessageHelperScheme11Bean.class.getName()).log(Level.INFO, "Размер вложения " + strName + ": " + (ret == null ? null : ret.length));
+
+            return ret;
+        } catch (Exception ex) {
+            throw new RuntimeException("Не удалось получить вложение из ответа СМЭВ" + ex.getMessage(), ex);
+        }
+    }
+
+    @Override
+    public List<String> obtainListAttachmentIds(GetResponseResponse response) {
+        List<String> list = new ArrayList();
+
+        // обычные вложения в обертке mtom
+        AttachmentContentList listAttachment = response.getResponseMessage().getAttachmentContentList();
+        if (listAttachment != null) {
+            for (AttachmentContentType attachment : listAttachment.getAttachmentContent()) {
+                list.add(attachment.getId());
+            }
+        }
+
+        // вложения через FTP
+        FSAttachmentsList listFtpAttachment = response.getResponseMessage().getResponse().getFSAttachmentsList();
+        if (listFtpAttachment != null) {
+            for (FSAuthInfo attachment : listFtpAttachment.getFSAttachment()) {
+                list.add(attachment.getUuid());
+            }
+        }
+
+        return list;
+    }
+
+    /**
+     * Определение бина по ответу.
+     *
+     * @param response
+     * @return интерфейс бина
+     */
+    @Override
+    public SmevInt obtainServiceByResponse(GetResponseResponse response) {
+        SenderProvidedResponseData data = response.getResponseMessage().getResponse().getSenderProvidedResponseData();
+
+        Element content = data.getMessagePrimaryContent().getAny();
+        String namespace = content.getNamespaceURI();
+
+        if (namespace.equals("urn:dom.ixberix.ru/payment-receivers/1.0.0")) {
+            return ejbSmevGkhService;
+        }
+
+        return ejbAsyncService11; // сервис по умолчанию
+    }
+
+}

@@ -1,0 +1,35 @@
+package ru.welvatec.smev3.gmp.format.common;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Типы экспортируемых пакетов на уточнения
+ */
+@XmlType(name = "ExportClarificationsKindType",
+		namespace = "http://roskazna.ru/gisgmp/xsd/SearchConditions/2.6.0")
+@XmlEnum
+public enum ExportClarificationsKindType {
+
+	/**
+	 * Пакет содержит уточнения
+	 * 
+	 */
+    CLARIFICATION;
+
+    /**
+     * @return Строковое значение данной константы
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * @param v Строковое значение константы
+     * @return Константа перечисления
+     */
+    public static ExportClarificationsKindType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Sets the default namespace for this package and makes every element name namespace-qualified.
+ */
+@XmlSchema(namespace = "http://roskazna.ru/gisgmp/xsd/Common/2.6.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.welvatec.smev3.gmp.format.common.v260;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,48 @@
+/*
+ * The top-level ChangeStatus element, adding nothing to ChangeStatusType. @XmlRootElement lets
+ * JAXB marshal and unmarshal it as a whole document, and @XmlType with an empty name makes its
+ * type anonymous.
+ */
+package ru.welvatec.smev3.gmp.format.common.v270;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Change status type
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://roskazna.ru/gisgmp/xsd/Package/2.7.0}ChangeStatusType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ChangeStatus")
+public class ChangeStatus
+    extends ChangeStatusType
+    implements Serializable
+{
+
+    /**
+     * The serial version is fixed at 1; all the serialized fields come from ChangeStatusType.
+     */
+    private final static long serialVersionUID = 1L;
+
+}
