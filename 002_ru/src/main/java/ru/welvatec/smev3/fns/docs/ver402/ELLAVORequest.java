@@ -1,6 +1,6 @@
 package ru.welvatec.smev3.fns.docs.ver402;
 
-import ellavo.fns.artefacts.x.types._313_20._4_0.u412u43bu43eu436u435u43du438u44fu422u438u43f;
+import ellavo.fns.artefacts.x.types._313_20._4_0.ВложенияТип;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +20,7 @@ public class ELLAVORequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "Вложение", namespace = "urn://x-artefacts-fns-ellavo/root/313-20/4.0.2", required = true)
-    protected u412u43bu43eu436u435u43du438u44fu422u438u43f вложение;
+    protected ВложенияТип вложение;
     @XmlAttribute(name = "ИдЗапрос", required = true)
     protected String идЗапрос;
     @XmlAttribute(name = "КодМаршПост", required = true)
@@ -28,11 +28,11 @@ public class ELLAVORequest implements Serializable {
     @XmlAttribute(name = "КодПост", required = true)
     protected String кодПост;
 
-    public u412u43bu43eu436u435u43du438u44fu422u438u43f getВложение() {
+    public ВложенияТип getВложение() {
         return вложение;
     }
 
-    public void setВложение(u412u43bu43eu436u435u43du438u44fu422u438u43f value) {
+    public void setВложение(ВложенияТип value) {
         this.вложение = value;
     }
 

@@ -1,6 +1,6 @@
 package ru.welvatec.smev3.fns.docs.ver402;
 
-import pellarex.fns.artefacts.x.types._313_21._4_0.u412u43bu43eu436u435u43du438u44fu422u438u43f;
+import pellarex.fns.artefacts.x.types._313_21._4_0.ВложенияТип;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -20,17 +20,17 @@ public class PELLAREXRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "Вложение", required = true)
-    protected u412u43bu43eu436u435u43du438u44fu422u438u43f вложение;
+    protected ВложенияТип вложение;
     @XmlAttribute(name = "ИдЗапрос", required = true)
     protected String идЗапрос;
     @XmlAttribute(name = "КодМаршПост", required = true)
     protected String кодМаршПост;
 
-    public u412u43bu43eu436u435u43du438u44fu422u438u43f getВложение() {
+    public ВложенияТип getВложение() {
         return вложение;
     }
 
-    public void setВложение(u412u43bu43eu436u435u43du438u44fu422u438u43f value) {
+    public void setВложение(ВложенияТип value) {
         this.вложение = value;
     }
 
