@@ -90,7 +90,14 @@ public class GmpServiceV260 extends Smev {
 			ISmevResponse<ImportCertificateResponse> pbResponse = initResponseObject(GmpResponseImportCertificate.class);
 			return pbResponse.buildError(ErrorCodeEnum.PREPARE_REQUEST_ERROR, txtError, ex.toString());
 		}
-		attachments.add(new SmevAttachment(contentData.getId(), "application/octet-stream", cert));
+		// The name is the request Id, read when the message is sent: outside test mode
+		// GmpRequestImportCertificate sets the Id only while it builds the request, after this point.
+		attachments.add(new SmevAttachment(null, "application/octet-stream", cert) {
+			@Override
+			public String getName() {
+				return contentData.getId();
+			}
+		});
 
 		return (ImportCertificateResponse) templateExchangeSend(abonent, GmpRequestImportCertificate.class, GmpResponseImportCertificate.class, contentData,
 				attachments, SchemeVersionCode.SHCEME_1_1);

@@ -1,0 +1,67 @@
+package ru.ixberix.smev3.ver_1_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FSAttachment" type="{urn://x-artefacts-smev-gov-ru/services/message-exchange/types/basic/1.3}FSAuthInfo" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fsAttachment"
+})
+@XmlRootElement(name = "FSAttachmentsList", namespace = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/basic/1.3")
+public class FSAttachmentsList {
+
+    @XmlElement(name = "FSAttachment", namespace = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/basic/1.3", required = true)
+    protected List<FSAuthInfo> fsAttachment;
+
+    /**
+     * Gets the value of the fsAttachment property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fsAttachment property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFSAttachment().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link FSAuthInfo }
+     * 
+     * 
+     */
+    public List<FSAuthInfo> getFSAttachment() {
+        if (fsAttachment == null) {
+            fsAttachment = new ArrayList<FSAuthInfo>();
+        }
+        return this.fsAttachment;
+    }
+
+}

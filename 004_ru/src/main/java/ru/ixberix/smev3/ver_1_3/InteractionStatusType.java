@@ -1,0 +1,134 @@
+package ru.ixberix.smev3.ver_1_3;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InteractionStatusType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="InteractionStatusType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="doesNotExist"/>
+ *     &lt;enumeration value="requestIsQueued"/>
+ *     &lt;enumeration value="requestIsAcceptedBySmev"/>
+ *     &lt;enumeration value="requestIsRejectedBySmev"/>
+ *     &lt;enumeration value="requestIsProcessed"/>
+ *     &lt;enumeration value="underProcessing"/>
+ *     &lt;enumeration value="responseIsQueued"/>
+ *     &lt;enumeration value="responseIsAcceptedBySmev"/>
+ *     &lt;enumeration value="responseIsRejectedBySmev"/>
+ *     &lt;enumeration value="responseIsProcessed"/>
+ *     &lt;enumeration value="cancelled"/>
+ *     &lt;enumeration value="messageIsArchived"/>
+ *     &lt;enumeration value="messageIsDelivered"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "InteractionStatusType", namespace = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/basic/1.3")
+@XmlEnum
+public enum InteractionStatusType {
+
+    /**
+     * Запрос с таким Id не найден в БД СМЭВ.
+     * 
+     */
+    @XmlEnumValue("doesNotExist")
+    DOES_NOT_EXIST("doesNotExist"),
+    /**
+     * Запрос находится в очереди на асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("requestIsQueued")
+    REQUEST_IS_QUEUED("requestIsQueued"),
+    /**
+     * Запрос прошёл асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("requestIsAcceptedBySmev")
+    REQUEST_IS_ACCEPTED_BY_SMEV("requestIsAcceptedBySmev"),
+    /**
+     * Запрос не прошёл асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("requestIsRejectedBySmev")
+    REQUEST_IS_REJECTED_BY_SMEV("requestIsRejectedBySmev"),
+    /**
+     * Запрос обработан СМЭВ.
+     * 
+     */
+    @XmlEnumValue("requestIsProcessed")
+    REQUEST_IS_PROCESSED("requestIsProcessed"),
+    /**
+     * Обрабатывается поставщиком сервиса.
+     * 
+     */
+    @XmlEnumValue("underProcessing")
+    UNDER_PROCESSING("underProcessing"),
+    /**
+     * Ответ находится в очереди на асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("responseIsQueued")
+    RESPONSE_IS_QUEUED("responseIsQueued"),
+    /**
+     * Ответ прошёл асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("responseIsAcceptedBySmev")
+    RESPONSE_IS_ACCEPTED_BY_SMEV("responseIsAcceptedBySmev"),
+    /**
+     * Ответ не прошёл асинхронную валидацию.
+     * 
+     */
+    @XmlEnumValue("responseIsRejectedBySmev")
+    RESPONSE_IS_REJECTED_BY_SMEV("responseIsRejectedBySmev"),
+    /**
+     * Ответ обработан СМЭВ.
+     * 
+     */
+    @XmlEnumValue("responseIsProcessed")
+    RESPONSE_IS_PROCESSED("responseIsProcessed"),
+    /**
+     * Запрос отменён.
+     * 
+     */
+    @XmlEnumValue("cancelled")
+    CANCELLED("cancelled"),
+    /**
+     * Сообщение переведено в архив.
+     * 
+     */
+    @XmlEnumValue("messageIsArchived")
+    MESSAGE_IS_ARCHIVED("messageIsArchived"),
+    /**
+     * Сообщение получено получателем.
+     * 
+     */
+    @XmlEnumValue("messageIsDelivered")
+    MESSAGE_IS_DELIVERED("messageIsDelivered");
+    private final String value;
+
+    InteractionStatusType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static InteractionStatusType fromValue(String v) {
+        for (InteractionStatusType c: InteractionStatusType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,21 @@
+package ru.welvatec.smev3.gmp.format.common.v260;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Размер скидки временный
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class DiscountSize
+    extends DiscountType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    
+}

@@ -1,0 +1,26 @@
+package ru.welvatec.smev3.gmp.format.common.v260;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Пакет запросов на возврат средств плательщику.
+ * 
+ * <p>Java class for RefundsPackage complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RefundsPackage", namespace = "http://roskazna.ru/gisgmp/xsd/Package/2.6.0")
+public class RefundsPackage
+    extends PackageType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+}

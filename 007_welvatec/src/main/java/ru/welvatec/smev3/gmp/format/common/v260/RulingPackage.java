@@ -1,0 +1,26 @@
+package ru.welvatec.smev3.gmp.format.common.v260;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Пакет ответов.
+ * 
+ * <p>Java class for RulingPackage complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RulingPackage", namespace = "http://roskazna.ru/gisgmp/xsd/Package/2.6.0")
+public class RulingPackage
+    extends PackageType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+}
