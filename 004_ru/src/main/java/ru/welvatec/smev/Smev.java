@@ -95,11 +95,12 @@ public abstract class Smev implements SmevInt {
      * Отправка запроса в СМЭВ
      *
      * @param soapRequest - запрос
+     * @param schemeVersion - версия схемы: адрес СМЭВ 1.1 или 1.3
      *
      * @return объект ответа
      * @throws SOAPException
      */
-    protected SOAPMessage sendRequest(SOAPMessage soapRequest) throws SOAPException {
+    protected SOAPMessage sendRequest(SOAPMessage soapRequest, SchemeVersionCode schemeVersion) throws SOAPException {
         // Open a connection to send the SOAPMessage object
         SOAPConnectionFactory soapConnectionFactory = SOAPConnectionFactory.newInstance();
         SOAPConnection soapConnection = soapConnectionFactory.createConnection();
@@ -111,7 +112,7 @@ public abstract class Smev implements SmevInt {
         try {
             try {
                 // Send the request and get the response
-                soapResponse = soapConnection.call(soapRequest, config.getSmevUrl());
+                soapResponse = soapConnection.call(soapRequest, SchemeVersionCode.SHCEME_1_3.equals(schemeVersion) ? config.getSmevUrl13() : config.getSmevUrl());
 
             } finally {
                 // Закрытие соединения
@@ -446,7 +447,7 @@ public abstract class Smev implements SmevInt {
         }
 
         // send the request and get the response
-        SOAPMessage soapResponse = sendRequest(soapRequest);
+        SOAPMessage soapResponse = sendRequest(soapRequest, schemeVersion);
 
         boolean needLogging = false;
 

@@ -12,14 +12,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.Provider;
-import java.security.Security;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.xml.security.c14n.Canonicalizer;
-import org.apache.xml.security.exceptions.AlgorithmAlreadyRegisteredException;
 import org.apache.xml.security.signature.XMLSignature;
-import org.apache.xml.security.transforms.Transform;
 import org.apache.xml.security.transforms.Transforms;
 import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
@@ -32,9 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-import ru.CryptoPro.JCP.JCP;
-import ru.CryptoPro.JCP.TestKeys;
-import ru.CryptoPro.JCPxml.XmlInit;
+import ru.welvatec.it.TestCrypto;
 import ru.welvatec.smev.SchemeVersionCode;
 import ru.welvatec.smev.SmevRequestType;
 import ru.welvatec.smev.SmevTransformSpi;
@@ -48,23 +43,8 @@ class EdsHandlerSmevTest {
 
   @BeforeAll
   static void keys() throws Exception {
-    TestKeys.ensureKey(TestKeys.dir(), "omega");
-    TestKeys.ensureKey(TestKeys.dir(), "smev");
-    Security.addProvider(new JCP());
-    XmlInit.init();
-    try {
-      Transform.register(SmevTransformSpi.ALGORITHM_URN, SmevTransformSpi.class);
-    } catch (AlgorithmAlreadyRegisteredException ex) {
-      // уже зарегистрировано
-    }
-    omega = keyBox("omega");
-    smev = keyBox("smev");
-  }
-
-  private static KeyBox keyBox(String alias) throws KeyBoxException {
-    KeyBox keyBox = KeyBox.Factory.newInstance(KeyBox.Factory.providerByName("JCP"));
-    keyBox.initKeysFromStore("HDImageStore", alias, null);
-    return keyBox;
+    omega = TestCrypto.keyBox("omega");
+    smev = TestCrypto.keyBox("smev");
   }
 
   private static Element parse(String xml) throws Exception {
