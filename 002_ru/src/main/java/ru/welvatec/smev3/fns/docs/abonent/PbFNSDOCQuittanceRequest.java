@@ -17,8 +17,8 @@ import ru.welvatec.smev3.fns.docs.ver402.ELLAVOResponse;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PbFNSDOCQuittanceRequest", propOrder = {
-        "docvzkrorgResponse402",
-        "docvzkrorgResponse403"
+        "ellavoResponse402",
+        "ellavoResponse403"
 })
 @XmlRootElement(name = "PbFNSDOCQuittanceRequest")
 @SuppressWarnings("all")

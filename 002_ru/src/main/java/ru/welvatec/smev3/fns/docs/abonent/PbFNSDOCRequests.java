@@ -90,8 +90,8 @@ public class PbFNSDOCRequests implements Serializable {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-            "docvzkrorgRequest402",
-            "docvzkrorgRequest403",
+            "ellavoRequest402",
+            "ellavoRequest403",
             "data"
     })
     public static class PbFNSDOCRequest implements Serializable {

@@ -17,8 +17,8 @@ import ru.welvatec.smev3.fns.docs.ver402.PELLAREXRequest;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-        "docvzbankRequest402",
-        "docvzbankRequest403",
+        "pellarexRequest402",
+        "pellarexRequest403",
         "data"
 })
 @XmlRootElement(name = "PbFNSDOCResponse")

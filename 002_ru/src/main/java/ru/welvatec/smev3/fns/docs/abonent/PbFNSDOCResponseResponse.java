@@ -17,8 +17,8 @@ import ru.welvatec.smev3.fns.docs.ver402.PELLAREXResponse;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
         "error",
-        "docvzbankResponse402",
-        "docvzbankResponse403",
+        "pellarexResponse402",
+        "pellarexResponse403",
         "messageID"
 })
 @XmlRootElement(name = "PbFNSDOCResponseResponse")
