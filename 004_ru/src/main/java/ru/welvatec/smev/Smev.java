@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -227,6 +228,8 @@ public abstract class Smev implements SmevInt {
 
             replyTo = requestResponse.getRequestMessage().getRequest().getReplyTo();
         }
+        // ответ уходит по схеме, по которой получен запрос
+        schemeVersion = Objects.requireNonNullElse(smevReceivedRequestRecord.getSchemeVersion(), schemeVersion);
 
         String soapAction = "urn:SendResponse";
 

@@ -22,6 +22,8 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import ru.welvatec.ftp.FTPHelper;
 import ru.welvatec.s3store.S3StorageClient;
@@ -39,6 +41,7 @@ import ru.welvatec.smev.dao.SmevReceivedRequestRecordLocal;
 public class SmevMessageHelperBean implements SmevMessageHelper {
 
     private static final Logger LOGGER = Logger.getLogger(SmevMessageHelperBean.class.getName());
+    private static final String MESSAGE_EXCHANGE_NS = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/";
 
     @EJB
     private Config config;
@@ -212,9 +215,29 @@ public class SmevMessageHelperBean implements SmevMessageHelper {
         return receivedRecorder.create(record);
     }
 
+    /**
+     * Входящий запрос в форме схемы 1.1, которую разбирают сервисы приёма: запрос, полученный по схеме 1.3,
+     * имеет ту же структуру, элементы обмена переводятся в пространства имён 1.1
+     */
     @Override
     public Document prepareReceivedRequestObject(SmevReceivedRequestRecord messageReceivedRecord) {
-        return toDocument(messageReceivedRecord.getRequest());
+        Document document = toDocument(messageReceivedRecord.getRequest());
+        if (document != null && messageReceivedRecord.getSchemeVersion() == SchemeVersionCode.SHCEME_1_3) {
+            toScheme11(document.getDocumentElement());
+        }
+        return document;
+    }
+
+    private static void toScheme11(Element element) {
+        String ns = element.getNamespaceURI();
+        if (ns != null && ns.startsWith(MESSAGE_EXCHANGE_NS) && ns.endsWith("/1.3")) {
+            element = (Element) element.getOwnerDocument().renameNode(element, ns.substring(0, ns.length() - 3) + "1.1", element.getTagName());
+        }
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element childElement) {
+                toScheme11(childElement);
+            }
+        }
     }
 
     /**

@@ -9,6 +9,8 @@ import java.security.SecureRandom;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.w3c.dom.Element;
+
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
 import ru.welvatec.abonent.error_v1.SubErrorType;
 
@@ -135,4 +137,27 @@ public abstract class SmevServiceHelper {
         return subErrorType;
     }
 
+
+    /**
+     * Код сервиса входящего запроса по содержимому MessagePrimaryContent
+     */
+    public static String serviceCode(Element content) {
+        String s; 
+        // Код сервиса по пространству имён, иначе по локальному имени корневого элемента
+        switch (content.getNamespaceURI()) {
+            case "urn://x-artefacts-rkl/persons-list-to-ko/1.0.0" :
+                s = "RegistryRequest";
+                break;
+            case "urn://iis.valnero.ru/account-information-processing/1.0.2" :
+                s = "SfrDigitalDocRequest";
+                break;
+            case "urn://ru.fciit/credit-org-requests-envelope/1.0.0":
+                s = "NotaryRequest";
+                break;
+            default: 
+                s = content.getTagName().replaceFirst("^.*:", "");
+                break;
+        }
+        return s;
+    }
 }

@@ -38,6 +38,7 @@ import ru.welvatec.smev.Smev;
 import ru.welvatec.smev.SmevAsyncSchemeService;
 import ru.welvatec.smev.SmevRequestType;
 import ru.welvatec.smev.SmevServiceHelper11;
+import ru.welvatec.smev.SmevServiceHelper;
 import ru.welvatec.smev.SmevStatusCode;
 import ru.welvatec.smev.exceptions.SmevExchangeException;
 import ru.welvatec.smev.exceptions.SmevParseResponseException;
@@ -221,23 +222,7 @@ public class SmevAsyncScheme11Service extends Smev implements SmevAsyncSchemeSer
     private String getServiceCode(GetRequestResponse requestResponse) {
         SenderProvidedRequestData data = requestResponse.getRequestMessage().getRequest().getSenderProvidedRequestData();
         Element content = data.getMessagePrimaryContent().getAny();
-        String s; 
-        // Код сервиса по пространству имён, иначе по локальному имени корневого элемента
-        switch (content.getNamespaceURI()) {
-            case "urn://x-artefacts-rkl/persons-list-to-ko/1.0.0" :
-                s = "RegistryRequest";
-                break;
-            case "urn://iis.valnero.ru/account-information-processing/1.0.2" :
-                s = "SfrDigitalDocRequest";
-                break;
-            case "urn://ru.fciit/credit-org-requests-envelope/1.0.0":
-                s = "NotaryRequest";
-                break;
-            default: 
-                s = content.getTagName().replaceFirst("^.*:", "");
-                break;
-        }
-        return s;
+        return SmevServiceHelper.serviceCode(content);
     }
     
     private SOAPExchangeObject sendGetRequestRequest(String serviceCode, String msgId, Date msgTimeStamp, String abonentId) throws SmevExchangeException {

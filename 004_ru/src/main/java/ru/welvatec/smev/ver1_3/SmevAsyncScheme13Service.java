@@ -38,6 +38,7 @@ import ru.welvatec.smev.Smev;
 import ru.welvatec.smev.SmevAsyncSchemeService;
 import ru.welvatec.smev.SmevRequestType;
 import ru.welvatec.smev.SmevServiceHelper13;
+import ru.welvatec.smev.SmevServiceHelper;
 import ru.welvatec.smev.SmevStatusCode;
 import ru.welvatec.smev.exceptions.SmevExchangeException;
 import ru.welvatec.smev.exceptions.SmevParseResponseException;
@@ -293,7 +294,7 @@ public class SmevAsyncScheme13Service extends Smev implements SmevAsyncSchemeSer
     private String getServiceCode(GetRequestResponse requestResponse) {
         SenderProvidedRequestData data = requestResponse.getRequestMessage().getRequest().getSenderProvidedRequestData();
         Element content = (Element) data.getMessagePrimaryContent().getAny();
-        return content.getTagName().replaceFirst("^.*:", "");
+        return SmevServiceHelper.serviceCode(content);
     }
 
     private Smev.SOAPExchangeObject sendGetRequestRequest(String serviceCode, String msgId, Date msgTimeStamp, String abonentId) throws SmevExchangeException {
