@@ -90,8 +90,8 @@ public class GmpServiceV260 extends Smev {
 			ISmevResponse<ImportCertificateResponse> pbResponse = initResponseObject(GmpResponseImportCertificate.class);
 			return pbResponse.buildError(ErrorCodeEnum.PREPARE_REQUEST_ERROR, txtError, ex.toString());
 		}
-		// The name is the request Id, read when the message is sent: outside test mode
-		// GmpRequestImportCertificate sets the Id only while it builds the request, after this point.
+		// Имя вложения - идентификатор запроса; вне тестового режима его назначает
+		// GmpRequestImportCertificate при построении запроса, поэтому имя читается при отправке
 		attachments.add(new SmevAttachment(null, "application/octet-stream", cert) {
 			@Override
 			public String getName() {
