@@ -62,7 +62,7 @@ public class S3StorageClient {
         try {
             for (Result<Item> result : results) {
                 Item item = result.get();
-                LOGGER.info("Key: " + item.objectName() + ", LastModified: " + item.lastModified() + ", Size: " + item.size());
+                LOGGER.info("Key: " + item.objectName() + ", LastModified: " + (item.isDir() ? null : item.lastModified()) + ", Size: " + item.size());
             }
         }
         catch (Exception ex) {
