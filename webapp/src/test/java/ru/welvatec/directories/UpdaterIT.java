@@ -40,7 +40,7 @@ public class UpdaterIT {
 
     @Deployment
     public static WebArchive deployment() throws Exception {
-        return Deployments.war(UpdaterIT.class);
+        return Deployments.warWithoutTimers(UpdaterIT.class);
     }
 
     @EJB

@@ -44,6 +44,15 @@ public final class Deployments {
                 .addClasses(testClasses);
     }
 
+    /**
+     * WAR для вызовов EJB в контейнере: таймеры опроса СМЭВ выключены, чтобы их транзакции не шли
+     * параллельно с транзакциями теста (пул соединений H2 хоста изредка отдаёт одно соединение двум потокам)
+     */
+    public static WebArchive warWithoutTimers(Class<?>... testClasses) throws Exception {
+        return war(List.of("smev3.one_queue_pool.activity=false", "smev3.receive_queue_pool.activity=false",
+                "smev3.receive_queue_pool.1.3.activity=false"), testClasses);
+    }
+
     /** Адрес стенда СМЭВ (интерфейс ведомства: /agency/...). */
     public static String smevUrl() {
         return "http://localhost:" + smevPort;

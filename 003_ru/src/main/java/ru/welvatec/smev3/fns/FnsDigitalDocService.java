@@ -9,11 +9,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.sql.rowset.serial.SerialException;
 import javax.xml.parsers.ParserConfigurationException;
 
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
 import ru.welvatec.eds.EdsException;
 import ru.welvatec.exceptions.QueueInitException;
+import ru.welvatec.smev.Entity.SmevMessageAttachment;
 import ru.welvatec.smev.SchemeVersionCode;
 import ru.welvatec.smev.SmevAttachment;
 import ru.welvatec.smev.TimersSettings;
@@ -48,6 +50,21 @@ public class FnsDigitalDocService extends FnsService {
                 PbFNSDigitalDocRequests.PbFNSDigitalDocRequest::setMessageID,
                 PbFNSDigitalDocRequests::setError
         );
+        // архив запроса - вложение с его именем, иначе первое вложение сообщения
+        for (PbFNSDigitalDocRequests.PbFNSDigitalDocRequest pbRequest : pbRequests.getPbFNSDigitalDocRequest()) {
+            SmevMessageAttachment attachment = ejbMsgHelper.findMessageAttachment(pbRequest.getMessageID(),
+                    pbRequest.getREZSCH86Request().getВложение().getВложение().getИмяАрхива());
+            List<SmevMessageAttachment> attachments = ejbMsgHelper.findMessageAttachment(pbRequest.getMessageID());
+            if (attachment == null && !attachments.isEmpty()) {
+                attachment = attachments.getFirst();
+            }
+            try {
+                pbRequest.setData(attachment == null ? null : ejbMsgHelper.prepareAttachmentData(attachment));
+            } catch (IOException | SerialException e) {
+                return CommonHandler.createErrorResponse(PbFNSDigitalDocRequests::new, PbFNSDigitalDocRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
+                        "Не удалось преобразовать вложение в байтовый массив. " + e.getMessage());
+            }
+        }
         return pbRequests;
     }
 

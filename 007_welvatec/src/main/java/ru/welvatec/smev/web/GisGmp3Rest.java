@@ -388,11 +388,10 @@ public class GisGmp3Rest extends BasePingResource {
                     schema = @Schema(implementation = PbRequestExportCharges.class),
                     examples = {@ExampleObject(name = "Версия 2.6.0", value = "<PbRequestExportCharges external=\"1\" xmlns=\"urn:welvatec-ru:abonent:gmp.v2.6\" \n"
                             + "                    xmlns:err=\"urn:welvatec-ru:abonent:error.v1.0\" \n"
-                            + "                    xmlns:com=\"http://roskazna.ru/gisgmp/xsd/Common/2.6.0\" \n"
                             + "                    xmlns:gmppck=\"http://roskazna.ru/gisgmp/xsd/Package/2.6.0\" \n"
                             + "                    xmlns:gmpcharges=\"urn://roskazna.ru/gisgmp/xsd/services/export-charges/2.6.0\" \n"
                             + "                    xmlns:sc=\"http://roskazna.ru/gisgmp/xsd/SearchConditions/2.6.0\" idAbonent=\"omega\"> \n"
-                            + "  <com:Paging pageNumber=\"1\" pageLength=\"100\"/>\n"
+                            + "  <Paging pageNumber=\"1\" pageLength=\"100\"/>\n"
                             + "  <sc:ChargesExportConditions kind=\"CHARGESTATUS\">\n"
                             + "   <sc:ChargesConditions>\n"
                             + "     <sc:SupplierBillID>32117072411021588933</sc:SupplierBillID>\n"

@@ -59,7 +59,7 @@ public class ServiceAppIT {
 
     @Deployment
     public static WebArchive deployment() throws Exception {
-        return Deployments.war(ServiceAppIT.class);
+        return Deployments.warWithoutTimers(ServiceAppIT.class);
     }
 
     @EJB
