@@ -37,4 +37,15 @@ public class FnsDigitalDocS3IT {
         assertEquals("s3", FnsDigitalDocIT.storage(messageId));
         assertArrayEquals(zip, FnsDigitalDocIT.attachment(messageId, "NARSD.zip"));
     }
+
+    @Test
+    public void incomingArchiveIsTakenFromS3() throws Exception {
+        String messageId = Http.xml(Http.post(Deployments.smevUrl() + "/agency/request", "<request storage=\"s3\"><content>"
+                + "<REZSCH86Request xmlns=\"" + FnsDigitalDocIT.FNS + "\" xmlns:fns=\"urn://x-artefacts-fns-obnonor/types/310-99/4.0.0\""
+                + " ИдЗапрос=\"s3\" КодМарш=\"7702235133\"><Вложение><fns:Вложение><fns:ИмяАрхива>NARS3.zip</fns:ИмяАрхива>"
+                + "<fns:ВидФайла>КВИТ</fns:ВидФайла></fns:Вложение></Вложение></REZSCH86Request></content>"
+                + "<attachment name=\"NARS3.zip\">UEsDBA==</attachment></request>")).getAttribute("messageId");
+        String listed = Http.await(base + "fns/getFNSDigitalDocRequests?abonent=omega", body -> body.contains(messageId));
+        assertEquals("UEsDBA==", Http.text(Http.xml(listed), "Data"));
+    }
 }
