@@ -47,6 +47,7 @@ import ru.welvatec.eds.EdsException;
 import ru.welvatec.eds.EdsHandler;
 import ru.welvatec.eds.KeyBox;
 import ru.welvatec.exceptions.QueueInitException;
+import ru.welvatec.smev.Entity.SmevMessageAttachment;
 import ru.welvatec.smev.Entity.SmevMessageRecord;
 import ru.welvatec.smev.Entity.SmevReceivedRequestRecord;
 import ru.welvatec.smev.exceptions.SmevExchangeException;
@@ -633,6 +634,21 @@ public abstract class Smev implements SmevInt {
 
         return pbResponse.buildError(ErrorCodeEnum.ABONENT_NOT_FOUND, "Ошибка при построении Запроса",
                 "Не определен Идентификатор Абонент");
+    }
+
+    /**
+     * Вложение входящего запроса по имени файла; если вложение не найдено по имени файла,
+     * берётся первое вложение сообщения
+     */
+    protected SmevMessageAttachment findRequestAttachment(String messageID, String attachmentFileName) {
+        SmevMessageAttachment attachment = ejbMsgHelper.findMessageAttachment(messageID, attachmentFileName);
+        if (attachment == null) {
+            List<SmevMessageAttachment> attachments = ejbMsgHelper.findMessageAttachment(messageID);
+            if (!attachments.isEmpty()) {
+                attachment = attachments.getFirst();
+            }
+        }
+        return attachment;
     }
 
     protected <R> ISmevResponse initResponseObject (Class<? extends ISmevResponse<R>> classResponse) {

@@ -74,14 +74,7 @@ public class FnsDocService extends FnsService {
                 pbRequest.setMessageID(messageID);
                 pbRequest.setSendingDate(oneRequestRecord.getTime());
 
-                // если вложение не найдено по имени файла, берётся первое вложение сообщения
-                SmevMessageAttachment attachment = ejbMsgHelper.findMessageAttachment(messageID, attachmentFileName);
-                if (attachment == null) {
-                    List<SmevMessageAttachment> attachments = ejbMsgHelper.findMessageAttachment(messageID);
-                    if (!attachments.isEmpty()) {
-                        attachment = attachments.getFirst();
-                      }
-                }
+                SmevMessageAttachment attachment = findRequestAttachment(messageID, attachmentFileName);
                 if (attachment == null) {
                     return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.NO_DATA,
                             "Вложение '" + attachmentFileName + "' не найдено по запросу ID=" + messageID);

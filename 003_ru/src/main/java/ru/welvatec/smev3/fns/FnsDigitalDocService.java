@@ -52,12 +52,8 @@ public class FnsDigitalDocService extends FnsService {
         );
         // архив запроса - вложение с его именем, иначе первое вложение сообщения
         for (PbFNSDigitalDocRequests.PbFNSDigitalDocRequest pbRequest : pbRequests.getPbFNSDigitalDocRequest()) {
-            SmevMessageAttachment attachment = ejbMsgHelper.findMessageAttachment(pbRequest.getMessageID(),
+            SmevMessageAttachment attachment = findRequestAttachment(pbRequest.getMessageID(),
                     pbRequest.getREZSCH86Request().getВложение().getВложение().getИмяАрхива());
-            List<SmevMessageAttachment> attachments = ejbMsgHelper.findMessageAttachment(pbRequest.getMessageID());
-            if (attachment == null && !attachments.isEmpty()) {
-                attachment = attachments.getFirst();
-            }
             try {
                 pbRequest.setData(attachment == null ? null : ejbMsgHelper.prepareAttachmentData(attachment));
             } catch (IOException | SerialException e) {
