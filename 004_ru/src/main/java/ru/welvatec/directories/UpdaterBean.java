@@ -108,7 +108,8 @@ public class UpdaterBean implements UpdaterLocal {
             }
             throw new UpdaterException(ex);
         }
-        if (jrnRec != null && (jrnRec.getCntCreated() > 0 || jrnRec.getCntUpdated() > 0 || jrnRec.getCntDeleted() > 0 || jrnRec.getCntSkiped() > 0)) {
+        if (jrnRec != null && jrnRec.getStatus() == UpdaterJournal.StatusEnum.OK
+                && (jrnRec.getCntCreated() > 0 || jrnRec.getCntUpdated() > 0 || jrnRec.getCntDeleted() > 0 || jrnRec.getCntSkiped() > 0)) {
             LOGGER.info("Справочник " + sprClass + ". Удаление старых записей...");
             updaterBeanServ.clearTableByPbUpdId(sprClass, jrnRec.getId());
             LOGGER.info("Справочник " + sprClass + ". Удаление старых записей завершено.");
@@ -123,7 +124,8 @@ public class UpdaterBean implements UpdaterLocal {
         if (jrnRec == null) {
             return UpdaterJournal.StatusEnum.ERROR;
         }
-        if (!isUpdate && (jrnRec.getCntCreated() > 0 || jrnRec.getCntUpdated() > 0 || jrnRec.getCntDeleted() > 0 || jrnRec.getCntSkiped() > 0)) {
+        if (!isUpdate && jrnRec.getStatus() == UpdaterJournal.StatusEnum.OK
+                && (jrnRec.getCntCreated() > 0 || jrnRec.getCntUpdated() > 0 || jrnRec.getCntDeleted() > 0 || jrnRec.getCntSkiped() > 0)) {
             String sprClass = "HSProvider";
             LOGGER.info("Справочник " + sprClass + ". Удаление старых записей...");
             updaterBeanServ.clearTableByPbUpdId(HSProvider.class, jrnRec.getId());
