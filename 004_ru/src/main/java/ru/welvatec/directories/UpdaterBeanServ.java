@@ -146,9 +146,12 @@ public class UpdaterBeanServ {
 			} catch (IllegalAccessException | InstantiationException ex) {
 				throw new RuntimeException(String.format("Ошибка генерации записи по ID [id = %1$d]", id), ex);
 			}
-			entityManager.persist(oRec);
-			if (needToDelete)
-				entityManager.remove(oRec);
+			if (needToDelete) {
+				SprRecordIdBased baseRec = entityManager.find(entityClass, id);
+				if (baseRec != null)
+					entityManager.remove(baseRec);
+			} else
+				entityManager.persist(oRec);
 			if (++cnt >= UPDATE_PACKET_SIZE)
 				break;
 		}
