@@ -32,7 +32,7 @@ public abstract class BaseEntityWithId<T extends BaseEntityWithId> implements Se
     public void copyFrom(Object source){
         Long id = getId();
         try {
-            BeanUtils.copyProperties(source, this);
+            BeanUtils.copyProperties(this, source);
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new RuntimeException(e);
         }
