@@ -118,9 +118,7 @@ public abstract class Smev implements SmevInt {
 
             } finally {
                 // Закрытие соединения
-                if (soapResponse != null) {
-                    soapConnection.close();
-                }
+                soapConnection.close();
             }
             return soapResponse;
         } catch (Exception ex) {
