@@ -123,7 +123,7 @@ public class SmevAsyncServiceImpl extends Smev implements
     @Override
     public String checkSmevReceiveQueuePool() {
         LOGGER.info("Старт опроса очереди СМЭВ.3 на наличие запросов от других ИС.");
-        long queueMaxScorer = TimersSettings.getInstance().getSmev3ReceivePoolInterval(); //Максимальное количество запросов,
+        long queueMaxScorer = TimersSettings.getInstance().getSmev3OnePoolAmount(); //Максимальное количество запросов,
         // Которые будут считаны из очереди.
         long errScorer = 0; //Счетчик ошибок
         long errMaxScorer = TimersSettings.getInstance().getSmev3OnePoolErrorScorer(); //Максимальное количество ошибок.
