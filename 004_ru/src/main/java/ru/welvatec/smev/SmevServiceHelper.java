@@ -144,7 +144,7 @@ public abstract class SmevServiceHelper {
     public static String serviceCode(Element content) {
         String s; 
         // Код сервиса по пространству имён, иначе по локальному имени корневого элемента
-        switch (content.getNamespaceURI()) {
+        switch (content.getNamespaceURI() == null ? "" : content.getNamespaceURI()) {
             case "urn://x-artefacts-rkl/persons-list-to-ko/1.0.0" :
                 s = "RegistryRequest";
                 break;
