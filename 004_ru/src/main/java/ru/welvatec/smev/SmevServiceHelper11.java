@@ -119,6 +119,7 @@ public class SmevServiceHelper11 extends SmevServiceHelper {
 
     static private void prepareAttachmentList(Abonent abonent, List<SmevAttachment> attachments, SendRequestRequest request, SenderProvidedRequestData data, EdsHandler edsHandler, Config config) throws EdsException {
         //Определяем размер сообщения
+        request.setSenderProvidedRequestData(data);
         Integer totalSize = calcTotalMessageSize(request, attachments);
         Boolean ftpMode = totalSize >= 5 * 1024 * 1024;
 
@@ -342,7 +343,11 @@ public class SmevServiceHelper11 extends SmevServiceHelper {
                 Class clRooting = requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class : null;
                 clRooting = requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class : clRooting;
                 clRooting = requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class : clRooting;
-                classesContext[len + 2] = clRooting;
+                if (clRooting != null) {
+                    classesContext[len + 2] = clRooting;
+                } else {
+                    classesContext = Arrays.copyOf(classesContext, len + 2);
+                }
             }
             JAXBContext context = JAXBContext.newInstance(classesContext);
 
