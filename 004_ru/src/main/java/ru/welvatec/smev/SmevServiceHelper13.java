@@ -148,6 +148,7 @@ public class SmevServiceHelper13 extends SmevServiceHelper {
 
     private static void prepareAttachmentList(Abonent abonent, List<SmevAttachment> attachments, SendRequestRequest request, SenderProvidedRequestData data, EdsHandler edsHandler, Config config) throws EdsException {
         
+        request.setSenderProvidedRequestData(data);
         Integer totalSize = calcTotalMessageSize(request, attachments);
         // Если общий размер вложения больше порогового значения -- подготовить вложение FTP-передачи
         Boolean ftpMode = totalSize >= (5*1024*1024);        
@@ -342,7 +343,10 @@ public class SmevServiceHelper13 extends SmevServiceHelper {
                     requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class :
                     requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class :
                     null;
-                classesContext[len+2] = (Class) clRooting; 
+                if (clRooting != null)
+                    classesContext[len+2] = (Class) clRooting;
+                else
+                    classesContext = Arrays.copyOf(classesContext, len+2);
             }       
             
             JAXBContext context = JAXBContext.newInstance(classesContext);
