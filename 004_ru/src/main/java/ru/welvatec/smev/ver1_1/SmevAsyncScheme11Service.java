@@ -149,7 +149,7 @@ public class SmevAsyncScheme11Service extends Smev implements SmevAsyncSchemeSer
                     } 
                 }
             }
-            if ((msgStageId != null) && (record != null)&& (status != null)) {
+            if ((msgStageId != null) && (record != null)) {
                 sendAckRequest(serviceCode, msgStageId, true, abonentName);
             }
         }
