@@ -158,7 +158,7 @@ public class SmevAsyncScheme13Service extends Smev implements SmevAsyncSchemeSer
                 }
             }
 
-            if (msgStageId != null && record != null && status != null) {
+            if (msgStageId != null && record != null) {
                 sendAckRequest(serviceCode, msgStageId, true, abonentName);
             }
         }
