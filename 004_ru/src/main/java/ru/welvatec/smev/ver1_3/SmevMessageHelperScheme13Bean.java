@@ -6,6 +6,7 @@ import jakarta.ejb.Stateless;
 import jakarta.xml.soap.SOAPMessage;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -122,7 +123,9 @@ public class SmevMessageHelperScheme13Bean extends Smev implements SmevMessageHe
             String strName = dataName+" (" + attachmentId+")";
             Logger.getLogger(SmevMessageHelperScheme13Bean.class.getName()).log(Level.INFO, "Подготовка вложения "+strName+"..." );
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            IOUtils.copy(data.getInputStream(), bos);
+            try (InputStream in = data.getInputStream()) {
+                IOUtils.copy(in, bos);
+            }
             byte[] ret = bos.toByteArray();
             Logger.getLogger(SmevMessageHelperScheme13Bean.class.getName()).log(Level.INFO
                     , "Размер вложения "+strName+": "+ (ret==null ? null : ret.length));
@@ -149,7 +152,9 @@ public class SmevMessageHelperScheme13Bean extends Smev implements SmevMessageHe
             String strName = dataName+" (" + attachmentId+")";
             Logger.getLogger(SmevMessageHelperScheme13Bean.class.getName()).log(Level.INFO, "Подготовка вложения "+strName+"..." );
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            IOUtils.copy(data.getInputStream(), bos);
+            try (InputStream in = data.getInputStream()) {
+                IOUtils.copy(in, bos);
+            }
             byte[] ret = bos.toByteArray();
             Logger.getLogger(SmevMessageHelperScheme13Bean.class.getName()).log(Level.INFO
                     , "Размер вложения "+strName+": "+ (ret==null ? null : ret.length));
