@@ -46,7 +46,7 @@ public class CommonHandler {
      *
      * @return объект основного Ответа
      * 
-     * @throws RuntimeException -- ошибка преобразования ответа СМЭВ к объекту
+     * @throws SmevParseResponseException -- ошибка преобразования ответа СМЭВ к объекту
      */
     public static <T, V> T parseSmevRecivedRequest(Supplier<T> mainObject, BiConsumer<T, V> propertySetter, 
             Class[] jaxbContextRequest,
@@ -72,6 +72,8 @@ public class CommonHandler {
             propertySetter.accept(pbRequest, objResponse);
             return pbRequest;
             
+        } catch (SmevParseResponseException ex) {
+            throw ex;
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
