@@ -138,13 +138,14 @@ public class ServiceApp extends Smev {
 
         try {
             File file = new File(filePath);
-            FileInputStream fis = new FileInputStream(file);
-            InputStreamReader isr = new InputStreamReader(fis, "UTF8");
-            BufferedReader in = new BufferedReader(isr);
             StringBuffer buffer = new StringBuffer();
-            String inputLine = null;
-            while ((inputLine = in.readLine()) != null) {
-                buffer.append(inputLine);
+            try (FileInputStream fis = new FileInputStream(file);
+                 InputStreamReader isr = new InputStreamReader(fis, "UTF8");
+                 BufferedReader in = new BufferedReader(isr)) {
+                String inputLine = null;
+                while ((inputLine = in.readLine()) != null) {
+                    buffer.append(inputLine);
+                }
             }
 
             InputStream is = IOUtils.toInputStream(buffer.toString(), "UTF-8");
@@ -179,20 +180,21 @@ public class ServiceApp extends Smev {
             throw new InternalError("Указанный файл не существует");
 
         try {
-            FileInputStream fis = new FileInputStream(file);
-            InputStreamReader isr = new InputStreamReader(fis, "UTF8");
-            BufferedReader in = new BufferedReader(isr);
             StringBuffer buffer = new StringBuffer();
-            String inputLine = null;
-            while ((inputLine = in.readLine()) != null) {
-                buffer.append(inputLine);
+            try (FileInputStream fis = new FileInputStream(file);
+                 InputStreamReader isr = new InputStreamReader(fis, "UTF8");
+                 BufferedReader in = new BufferedReader(isr)) {
+                String inputLine = null;
+                while ((inputLine = in.readLine()) != null) {
+                    buffer.append(inputLine);
+                }
             }
 
             InputStream is = IOUtils.toInputStream(buffer.toString(), "UTF-8");
             SOAPMessage soapResponse = MessageFactory.newInstance().createMessage(new MimeHeaders(), is);
 
             Element elMsgRoot = soapResponse.getSOAPPart().getEnvelope().getBody();
-            SchemeVersionCode version = ((Element) elMsgRoot.getFirstChild()).getNamespaceURI().contains("1.1")
+            SchemeVersionCode version = ((Element) elMsgRoot.getElementsByTagNameNS("*", "*").item(0)).getNamespaceURI().contains("1.1")
                     ? SchemeVersionCode.SHCEME_1_1 : SchemeVersionCode.SHCEME_1_3;
 
             String namespace = version.equals(SchemeVersionCode.SHCEME_1_1) ? "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1" : "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.3";
@@ -240,7 +242,7 @@ public class ServiceApp extends Smev {
 
             return messageId;
         } catch (Exception ex) {
-            throw new SmevExchangeException(ex.getMessage(), ex.getCause());
+            throw new SmevExchangeException(ex.getMessage(), ex);
         }
     }
 
