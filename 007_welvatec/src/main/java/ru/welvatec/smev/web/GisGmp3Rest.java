@@ -178,10 +178,21 @@ public class GisGmp3Rest extends BasePingResource {
         // unknown, and unmarshal throws.
         JAXBContext jaxbContext = JAXBContext.newInstance(jaxbContextClass);
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // The body is read through a StAX reader with DTD support and external entities turned off.
+        XMLInputFactory factory = XMLInputFactory.newFactory();
+        factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
         // try-with-resources closes the reader. The Unmarshaller is local to this call and not
         // shared between requests.
         try (StringReader reader = new StringReader(xml)) {
-            return unmarshaller.unmarshal(reader);
+            XMLStreamReader xmlReader = factory.createXMLStreamReader(reader);
+            try {
+                return unmarshaller.unmarshal(xmlReader);
+            } finally {
+                xmlReader.close();
+            }
+        } catch (XMLStreamException ex) {
+            throw new JAXBException(ex.getMessage(), ex);
         }
     }
 
