@@ -17,6 +17,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 import java.io.Serializable;
 import java.math.BigInteger;
@@ -308,9 +309,9 @@ public class ExportChargesResponse
         @XmlElement(name = "ReconcileWithoutPayment")
         protected List<ReconcileWithoutPayment> reconcileWithoutPayment;
 
-        // Has no namespace of its own, so the element name is resolved from this package's schema
-        // settings. This differs from ChangeStatusInfo, which names Common 2.6.0 explicitly.
-        @XmlElement(name = "ChargeDetails")
+        // Qualified with the Charge 2.6.0 namespace, as the schema reference requires. This differs
+        // from ChangeStatusInfo, which names Common 2.6.0 explicitly.
+        @XmlElement(name = "ChargeDetails", namespace = "http://roskazna.ru/gisgmp/xsd/Charge/2.6.0")
         protected ChargeDetailsType chargeDetails;
 
         // Optional wrapper. A null value omits the whole ExcludePayments element, while a non-null
@@ -521,6 +522,9 @@ public class ExportChargesResponse
 
             private final static long serialVersionUID = 1L;
 
+            @XmlValue
+            protected String value;
+
             /**
              * Flagged required, but a null value is simply left out on output and is never filled
              * in automatically.
@@ -535,6 +539,26 @@ public class ExportChargesResponse
             @XmlAttribute(name = "amountReconcile", required = true)
             @XmlSchemaType(name = "unsignedLong")
             protected BigInteger amountReconcile;
+
+            /**
+             * Gets the value of the value property.
+             *
+             * @return possible object is {@link String }
+             *
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             *
+             * @param value allowed object is {@link String }
+             *
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the reconcileID property.
