@@ -152,6 +152,9 @@ public class EdsHandlerSmev implements EdsHandler {
             // находим запрос в дереве
 
             anElementData = XmlElementHelper.findElement(doc, anElementRoot, xmlDataName, true);
+            if (anElementData == null) {
+                throw new EdsException("Не найден элемент подписи: " + xmlDataName);
+            }
             anElementParentSign = "PersonalSignature".equals(xmlSignName)
                     ? (Element) ((Element) anElementData.getParentNode()).getParentNode()
                     : (Element) anElementData.getParentNode();
@@ -360,7 +363,9 @@ public class EdsHandlerSmev implements EdsHandler {
                                         // Создаем новый поток байт
                                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                                         // Копируем данные из одного в другой потока
-                                        IOUtils.copy(dataHandler.getInputStream(), bos);
+                                        try (InputStream attachmentStream = dataHandler.getInputStream()) {
+                                            IOUtils.copy(attachmentStream, bos);
+                                        }
                                         byte[] mtomData = bos.toByteArray();
                                         String mtomBase64;
                                         if ((mtomData != null) && (mtomData.length > 0)) {
