@@ -44,7 +44,13 @@ public class FTPHelper {
             if (is == null) {
                 throw new RuntimeException("Не найден файл " + fileName);
             }
-            byte[] bytes = IOUtils.toByteArray(is);
+            byte[] bytes;
+            try {
+                bytes = IOUtils.toByteArray(is);
+            } finally {
+                is.close();
+            }
+            ftpClient.completePendingCommand();
             LOGGER.fine("Размер файла - " + bytes.length);
             LOGGER.fine("Содержимое файла (первые 16 байт): " + Arrays.toString(Arrays.copyOf(bytes, Math.min(bytes.length, 16))));
             return bytes;
@@ -135,8 +141,11 @@ public class FTPHelper {
         try {
             LOGGER.fine("Делаем logout с FTP сервера");
             if (ftpClient.isConnected()) {
-                ftpClient.logout();
-                ftpClient.disconnect();
+                try {
+                    ftpClient.logout();
+                } finally {
+                    ftpClient.disconnect();
+                }
             }
             LOGGER.fine("logout с FTP сервера успешен");
         } catch (IOException ex) {
