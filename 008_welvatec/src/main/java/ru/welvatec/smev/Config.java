@@ -141,7 +141,9 @@ public class Config {
               .getProperty("notification.activity", "false"));
 
       String notificationRequestCodesStr = confProps.getProperty("notification.request.codes", "");
+      notificationRequestCodes.clear();
       notificationRequestCodes.addAll(Arrays.asList(notificationRequestCodesStr.trim().split("\\s+")));
+      notificationRequestCodes.remove("");
 
       //настраиваем http proxy через системные свойства JRE
       String tmp = confProps.getProperty("smev.proxy.url");
@@ -152,13 +154,13 @@ public class Config {
         proxyUse = true;
         URL proxyUrl = new URL(tmp);
         proxyHost = proxyUrl.getHost();
-        proxyPort = proxyUrl.getPort();
+        proxyPort = proxyUrl.getPort() != -1 ? proxyUrl.getPort() : proxyUrl.getDefaultPort();
         Properties p = System.getProperties();
         p.put("http.proxyHost", proxyHost);
         p.put("http.proxyPort", String.valueOf(proxyPort));
         tmp = proxyUrl.getUserInfo(); //в URL можно передавать  credentials: userinfo@host, userinfo:password@host
         if (tmp != null && !"".equals(tmp)) {
-          String[] userInfo = tmp.split(":");
+          String[] userInfo = tmp.split(":", 2);
           proxyLogin = userInfo[0];
           proxyPassword = userInfo.length > 1 ? userInfo[1] : "";
           p.put("http.proxyUser", proxyLogin);
