@@ -8,7 +8,7 @@ public enum SmevRequestType {
 	/** Запрос методом AckRequest. */
 	ACKREQUEST("AckRequest", "Подтверждение получения сообщения", "AckTargetMessage"),
 	/** Запрос методом GetRequest. */
-	GETREQUEST("GetRequestResponse", "Получить запрос из очереди запросов", "MessageTypeSelector"),
+	GETREQUEST("GetRequestRequest", "Получить запрос из очереди запросов", "MessageTypeSelector"),
 	/** Запрос методом SendResponse. */
 	SENDRESPONSE("SendResponseRequest", "Отправить ответ на полученный запрос", "SenderProvidedResponseData");
 
