@@ -8,6 +8,7 @@ import jakarta.xml.soap.SOAPMessage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +90,9 @@ public class XmlElementHelper {
 											DataHandler dataHandler = attachment.getDataHandler();
 
 											ByteArrayOutputStream bos = new ByteArrayOutputStream();
-											IOUtils.copy(dataHandler.getInputStream(), bos);
+											try (InputStream dataStream = dataHandler.getInputStream()) {
+												IOUtils.copy(dataStream, bos);
+											}
 
 											res = bos.toByteArray();
 											if (res == null || res.length == 0) {
