@@ -22,7 +22,7 @@ import java.math.BigInteger;
 public class ServiceDataType implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElement(required = true)
+	@XmlElement(name = "PersoneOfficial", required = true)
 	protected PersoneOfficial personeOfficial;
 	@XmlAttribute(name = "amount", required = true)
 	@XmlSchemaType(name = "unsignedLong")
