@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -144,6 +145,15 @@ public class UpdaterIT {
         assertEquals(UpdaterJournal.StatusEnum.ERROR, updater.updateHSFromList(UpdaterBean.UpdateMode.FILL,
                 List.of(provider(null, null, null, null)), actual, false));
         assertEquals(UpdaterJournal.StatusEnum.ERROR, lastJournalRow().getStatus());
+        assertEquals(1, hsBean.listProviderByInn("7703000004", null).getFound());
+
+        // сбой после первого сохранённого пакета: прежние записи не удаляются
+        List<HSProvider> broken = new ArrayList<>();
+        for (int i = 0; i <= UpdaterBeanServ.UPDATE_PACKET_SIZE; i++) {
+            broken.add(provider(String.valueOf(7704000000L + i), null, null, null));
+        }
+        broken.add(provider(null, null, null, null));
+        assertEquals(UpdaterJournal.StatusEnum.ERROR, updater.updateHSFromList(UpdaterBean.UpdateMode.FILL, broken, actual, false));
         assertEquals(1, hsBean.listProviderByInn("7703000004", null).getFound());
     }
 

@@ -209,6 +209,14 @@ public class ServiceAppIT {
         EJBException repeat = assertThrows(EJBException.class, () -> app.createRecord(file.toString(), true, null));
         assertTrue(String.valueOf(repeat.getCause()).contains("уже присутствует"), String.valueOf(repeat.getCause()));
 
+        // файл с отступами: первый узел тела - пробелы
+        String indentedId = id();
+        Path indented = Files.writeString(Files.createTempFile("smev", ".xml"),
+                "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">\n  <s:Body>\n    <ns:GetResponseResponse xmlns:ns=\"" + NS
+                + "\"><ns:ResponseMessage><ns:Response><ns:OriginalMessageId>" + indentedId + "</ns:OriginalMessageId>"
+                + "</ns:Response></ns:ResponseMessage></ns:GetResponseResponse>\n  </s:Body>\n</s:Envelope>\n");
+        assertEquals(indentedId, app.createRecord(indented.toString(), true, null));
+
         String messageId = id();
         Path request = smevEnvelope("<ns:GetRequestResponse xmlns:ns=\"" + NS + "\" xmlns:b=\"" + BASIC + "\"><ns:RequestMessage>"
                 + "<ns:Request Id=\"SIGNED_BY_SMEV\"><ns:SenderProvidedRequestData Id=\"SIGNED_BY_CONSUMER\"><ns:MessageID>" + messageId + "</ns:MessageID>"
