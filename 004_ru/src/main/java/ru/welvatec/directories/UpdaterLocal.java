@@ -13,6 +13,6 @@ public interface UpdaterLocal {
 	
 	void scanHSDir() throws UpdaterException;
 	
-	UpdaterJournal.StatusEnum updateHSFromList(UpdaterBean.UpdateMode updateMode, List<HSProvider> oUOOList, Date dt, boolean isAddressUpdated);
+	UpdaterJournal.StatusEnum updateHSFromList(UpdaterBean.UpdateMode updateMode, List<HSProvider> providerList, Date actualDate, boolean isUpdate);
 
 }

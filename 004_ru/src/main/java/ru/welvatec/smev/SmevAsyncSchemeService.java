@@ -13,23 +13,23 @@ public interface SmevAsyncSchemeService extends SmevInt {
      * Обработка объекта результата запроса. Взвращает проверку результата
      * запроса. true- результат верный, false - обнаружена ошибка.
      *
-     * @param requestId ид записи, считываемой из очереди запросов
+     * @param abonentName абонент, чья очередь опрашивается
      * @return результат проверки
      * @throws ru.welvatec.smev.exceptions.SmevParseResponseException ошибка разбора СМЭВ
      * @throws ru.welvatec.smev.exceptions.SmevExchangeException ошибка обмена с СМЭВ
      */
-    Boolean handleOnePoolRequest(String requestId) throws SmevExchangeException, SmevParseResponseException;
+    Boolean handleOnePoolRequest(String abonentName) throws SmevExchangeException, SmevParseResponseException;
 
     /**
      * Обработка входящего запроса из очереди принятых сообщений.
      *
-     * @param smevRequestMessageId ид сообщения входящего запроса
+     * @param abonentName абонент, чья очередь опрашивается
      * @return результат обработки
      * @throws SmevExchangeException ошибка обмена с СМЭВ
      * @throws SmevParseResponseException ошибка разбора СМЭВ
      * @throws SOAPException ошибка SOAP
      */
-    Boolean handleReceivePoolRequest(String smevRequestMessageId) throws SmevExchangeException, SmevParseResponseException, SOAPException;
+    Boolean handleReceivePoolRequest(String abonentName) throws SmevExchangeException, SmevParseResponseException, SOAPException;
 
 
 }

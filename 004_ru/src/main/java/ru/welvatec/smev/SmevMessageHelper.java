@@ -196,6 +196,6 @@ public interface SmevMessageHelper {
 
     public Document prepareReceivedRequestObject(final SmevReceivedRequestRecord messageReceivedRecord);
 
-    public byte[] prepareAttachment(String messageId, String attachmentId, String referencedServiceCode, String abonentName);
+    public byte[] prepareAttachment(String uuid, String fileName, String userName, String password);
 
 }

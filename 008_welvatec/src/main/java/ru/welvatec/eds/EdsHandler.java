@@ -38,16 +38,16 @@ public interface EdsHandler {
   public static final String NODE_CALLER_SIGN = "CallerInformationSystemSignature";
   public static final String NODE_SMEV_SIGN = "SMEVSignature";
 
-  public SOAPMessage createSoapNewFormatMessage(KeyBox keyBox, Element originMessageData, String dataTag, SmevRequestType request, SchemeVersionCode schemaVersion) throws SOAPException, EdsException;
+  public SOAPMessage createSoapNewFormatMessage(KeyBox keyBox, Element content, String soapAction, SmevRequestType requestType, SchemeVersionCode version) throws SOAPException, EdsException;
 
-  public Element signEntitiesNewFormat(KeyBox keyBox, Element document, List<String> validIds) throws EdsException;
+  public Element signEntitiesNewFormat(KeyBox keyBox, Element document, List<String> ids2Sign) throws EdsException;
 
   /**
    * Верификация подписи в Soap сообщении (новый формат)
    *
    * @return результат верификации
    */
-  public boolean verifySoapSignNewFormat(SOAPMessage envelope, String dataTag, String signNodeName, KeyBox keyBox, Boolean isSmev2) throws EdsException;
+  public boolean verifySoapSignNewFormat(SOAPMessage soapMessage, String signedId, String signElName, KeyBox keyBox, Boolean canBeEmpty) throws EdsException;
 
   public byte[] signAttachment(KeyBox keyBox, byte[] attachmentByte) throws EdsException;
 

@@ -130,7 +130,7 @@ public class UpdaterIT {
         assertFalse(row.isIsUpdate());
         assertEquals(1, hsBean.listProviderByInn("7703000002", null).getFound());
 
-        // дополнение (isAddressUpdated): прежние записи остаются
+        // дополнение (isUpdate): прежние записи остаются
         assertEquals(UpdaterJournal.StatusEnum.OK, updater.updateHSFromList(UpdaterBean.UpdateMode.FILL,
                 List.of(provider("7703000003", null, null, null)), actual, true));
         assertTrue(lastJournalRow().isIsUpdate());
