@@ -81,11 +81,11 @@ public class SmevReceivedRequestRecord extends BaseEntityWithId {
         this.schemeVersion = schemeVersion;
     }
 
-    public SmevReceivedRequestRecord(String messageId, String requestCode, SmevStatusCode status, SerialBlob response, String abonent) {
+    public SmevReceivedRequestRecord(String messageId, String requestCode, SmevStatusCode status, SerialBlob request, String abonent) {
         this.requestCode = requestCode;
         this.messageId = messageId;
         this.status = status;
-        this.request = response;
+        this.request = request;
         this.abonent = abonent;
     }
 

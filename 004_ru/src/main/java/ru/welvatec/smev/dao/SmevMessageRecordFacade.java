@@ -56,15 +56,15 @@ public class SmevMessageRecordFacade extends SmevCommonDao<SmevMessageRecord,Lon
     }
 
     @Override
-    public List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String reason) {
-        return findByStatusAndServiceCode(smevStatusCode, reason, null);
+    public List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String serviceCode) {
+        return findByStatusAndServiceCode(smevStatusCode, serviceCode, null);
     }
 
     @Override
-    public List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String reason, Integer maxResults) {
+    public List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String serviceCode, Integer maxResults) {
         Map<String, Object> args = new HashMap<>();
         args.put("status", smevStatusCode);
-        args.put("serviceCode", reason);
+        args.put("serviceCode", serviceCode);
 
         return executeNamedQuery(SmevMessageRecord.QUERY_FIND_BY_STATUS_AND_SERVICE, args, SmevMessageRecord.class, maxResults);
     }

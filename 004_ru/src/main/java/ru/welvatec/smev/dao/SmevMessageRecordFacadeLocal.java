@@ -19,9 +19,9 @@ public interface SmevMessageRecordFacadeLocal extends GenericDAO<SmevMessageReco
 
     List<SmevMessageRecord> findByStatus(SmevStatusCode smevStatusCode);
 
-    List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String reason);
+    List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String serviceCode);
 
-    List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String reason, Integer maxResults);
+    List<SmevMessageRecord> findByStatusAndServiceCode(SmevStatusCode smevStatusCode, String serviceCode, Integer maxResults);
 
     List<SmevMessageRecord> select(Integer rowCount);
 

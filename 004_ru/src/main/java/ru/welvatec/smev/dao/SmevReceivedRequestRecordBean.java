@@ -39,10 +39,10 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
     }    
     
     @Override
-    public List<SmevReceivedRequestRecord> findByStatusAndRequestCode(SmevStatusCode smevStatusCode, String reason){
+    public List<SmevReceivedRequestRecord> findByStatusAndRequestCode(SmevStatusCode smevStatusCode, String requestCode){
         Map<String, Object> args = new HashMap<>();
         args.put("status", smevStatusCode);
-        args.put("requestCode", reason);
+        args.put("requestCode", requestCode);
         
         List<SmevReceivedRequestRecord> res = executeNamedQuery(
                 "SmevReceivedRequestRecord.findByStatusAndRequestCode",
@@ -68,10 +68,10 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
     }
         
     @Override
-    public List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String reason, String abonentId){
+    public List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String requestCode, String abonentId){
         Map<String, Object> args = new HashMap<>();
         args.put("status", smevStatusCode);
-        args.put("requestCode", reason);
+        args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
         List<SmevReceivedRequestRecord> res = executeNamedQuery(
@@ -81,10 +81,10 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
     }
     
     @Override
-    public List<SmevReceivedRequestRecord> findByDateAndRequestCodeAndAbonent(Date date, String reason, String abonentId){
+    public List<SmevReceivedRequestRecord> findByDateAndRequestCodeAndAbonent(Date date, String requestCode, String abonentId){
         Map<String, Object> args = new HashMap<>();
         args.put("time", date);
-        args.put("requestCode", reason);
+        args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
         List<SmevReceivedRequestRecord> res = executeNamedQuery(
@@ -95,10 +95,10 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
   
      @Override
     public List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, 
-            String reason, String abonentId, Integer maxResults){
+            String requestCode, String abonentId, Integer maxResults){
         Map<String, Object> args = new HashMap<>();
         args.put("status", smevStatusCode);
-        args.put("requestCode", reason);
+        args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
         List<SmevReceivedRequestRecord> res = executeNamedQuery(

@@ -16,16 +16,16 @@ public interface SmevReceivedRequestRecordLocal extends GenericDAO<SmevReceivedR
 
     SmevReceivedRequestRecord findByMessageId(String messageId);
 
-    List<SmevReceivedRequestRecord> findByStatusAndRequestCode(SmevStatusCode smevStatusCode, String reason);
+    List<SmevReceivedRequestRecord> findByStatusAndRequestCode(SmevStatusCode smevStatusCode, String requestCode);
 
     List<SmevReceivedRequestRecord> findByStatus(SmevStatusCode smevStatusCode);
 
     List<SmevReceivedRequestRecord> findByStatus(SmevStatusCode smevStatusCode, SchemeVersionCode schemeVersionCode);
         
-    List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String reason, String abonentId);
+    List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String requestCode, String abonentId);
 
-    List<SmevReceivedRequestRecord> findByDateAndRequestCodeAndAbonent(Date date, String code, String abonentId);
+    List<SmevReceivedRequestRecord> findByDateAndRequestCodeAndAbonent(Date date, String requestCode, String abonentId);
 
-    List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String reason, String abonentId, Integer maxResults);
+    List<SmevReceivedRequestRecord> findByStatusAndRequestCodeAndAbonent(SmevStatusCode smevStatusCode, String requestCode, String abonentId, Integer maxResults);
 
 }
