@@ -165,12 +165,12 @@ public abstract class Smev implements SmevInt {
             throw new SmevParseResponseException(ex);
         }
 
-        Boolean canBeeEmpty = SmevRequestType.GETRESPONSE.getTypeCode().equals(requestType.getTypeCode()) ||
+        Boolean canBeEmpty = SmevRequestType.GETRESPONSE.getTypeCode().equals(requestType.getTypeCode()) ||
                 SmevRequestType.ACKREQUEST.getTypeCode().equals(requestType.getTypeCode()) ||
                 SmevRequestType.GETREQUEST.getTypeCode().equals(requestType.getTypeCode());
 
         //проверка ЭЦП
-        if (!getEdsHandler().verifySoapSignNewFormat(soapResponse, "SIGNED_BY_SMEV", "SMEVSignature", keyBox, canBeeEmpty)) {
+        if (!getEdsHandler().verifySoapSignNewFormat(soapResponse, "SIGNED_BY_SMEV", "SMEVSignature", keyBox, canBeEmpty)) {
             throw new EdsException("ЭЦП ответа СМЭВ не прошла проверку.");
         }
     }

@@ -98,11 +98,11 @@ public interface SmevMessageHelper {
      * @param smevStatus статус сообщения
      * @param errorText текст ошибки в случае отрицательного статуса
      * @param responseObject ответ
-     * @param InRequestAttached
+     * @param responseAttachments
      * @return SmevMessageRecord
      */
     SmevMessageRecord updateMessageRecord(final String messageId,
-                                          final SmevStatusCode smevStatus, final String errorText, final Document responseObject, Map<String, byte[]> InRequestAttached);
+                                          final SmevStatusCode smevStatus, final String errorText, final Document responseObject, Map<String, byte[]> responseAttachments);
 
     /**
      * Обновляет в базе запись объекта типа SmevMessageRecord по messageId c обработкой
@@ -112,11 +112,11 @@ public interface SmevMessageHelper {
      * @param smevStatus статус сообщения
      * @param errorText текст ошибки в случае отрицательного статуса
      * @param responseObject ответ
-     * @param InRequestAttached
+     * @param responseAttachments
      * @return SmevMessageRecord
      */
     SmevMessageRecord updateMessageRecordNewTransaction(final String messageId,
-                                                        final SmevStatusCode smevStatus, final String errorText, final Document responseObject, Map<String, byte[]> InRequestAttached);
+                                                        final SmevStatusCode smevStatus, final String errorText, final Document responseObject, Map<String, byte[]> responseAttachments);
 
     /**
      * Обратное преобразование XML документа в объект СМЭВ

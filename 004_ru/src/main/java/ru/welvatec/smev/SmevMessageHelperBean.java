@@ -100,7 +100,7 @@ public class SmevMessageHelperBean implements SmevMessageHelper {
 
     @Override
     public SmevMessageRecord updateMessageRecord(String messageId, SmevStatusCode smevStatus, String errorText,
-                                                 Document responseObject, Map<String, byte[]> InRequestAttached) {
+                                                 Document responseObject, Map<String, byte[]> responseAttachments) {
         SmevMessageRecord record = messageRecorder.findByMessageId(messageId);
         if (record == null) {
             LOGGER.warning("Запись сообщения " + messageId + " не найдена");
@@ -111,15 +111,15 @@ public class SmevMessageHelperBean implements SmevMessageHelper {
         if (responseObject != null) {
             record.setResponse(toBlob(responseObject));
         }
-        saveAttachments(messageId, InRequestAttached);
+        saveAttachments(messageId, responseAttachments);
         return messageRecorder.edit(record);
     }
 
     @Override
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
     public SmevMessageRecord updateMessageRecordNewTransaction(String messageId, SmevStatusCode smevStatus, String errorText,
-                                                               Document responseObject, Map<String, byte[]> InRequestAttached) {
-        return updateMessageRecord(messageId, smevStatus, errorText, responseObject, InRequestAttached);
+                                                               Document responseObject, Map<String, byte[]> responseAttachments) {
+        return updateMessageRecord(messageId, smevStatus, errorText, responseObject, responseAttachments);
     }
 
     @Override

@@ -332,19 +332,19 @@ public class SmevServiceHelper11 extends SmevServiceHelper {
         try {
             int len = availContent == null ? 0 : availContent.length;
             Boolean useRoutingClass = (requestType != null);
-            int newLenght = len + (useRoutingClass ? 3 : 2);// 2 это ObjectFactory и ru.ixberix ObjectFactory
-            Class[] classesContext = new Class[newLenght];
+            int newLength = len + (useRoutingClass ? 3 : 2);// 2 это ObjectFactory и ru.ixberix ObjectFactory
+            Class[] classesContext = new Class[newLength];
             if (availContent != null) {
                 System.arraycopy(availContent, 0, classesContext, 0, availContent.length);
             }
             classesContext[len] = ObjectFactory.class;
             classesContext[len + 1] = ru.ixberix.smev3.ver_1_1.ObjectFactory.class;
             if (useRoutingClass) {
-                Class clRooting = requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class : null;
-                clRooting = requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class : clRooting;
-                clRooting = requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class : clRooting;
-                if (clRooting != null) {
-                    classesContext[len + 2] = clRooting;
+                Class rootClass = requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class : null;
+                rootClass = requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class : rootClass;
+                rootClass = requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class : rootClass;
+                if (rootClass != null) {
+                    classesContext[len + 2] = rootClass;
                 } else {
                     classesContext = Arrays.copyOf(classesContext, len + 2);
                 }

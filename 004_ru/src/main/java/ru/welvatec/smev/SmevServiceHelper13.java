@@ -331,20 +331,20 @@ public class SmevServiceHelper13 extends SmevServiceHelper {
         try {
             int len = (availContent == null ? 0 : availContent.length);
             Boolean useRoutingClass = requestType != null;
-            int newLenght = len + (useRoutingClass ? 3 : 2);
-            Class[] classesContext = new Class[newLenght];
+            int newLength = len + (useRoutingClass ? 3 : 2);
+            Class[] classesContext = new Class[newLength];
             if (availContent != null) {
                 System.arraycopy(availContent, 0, classesContext, 0, availContent.length);
             }
             classesContext[len] = org.w3._2004._08.xop.include.ObjectFactory.class;
             classesContext[len+1] = ru.ixberix.smev3.ver_1_3.ObjectFactory.class;
             if (useRoutingClass) {
-                Class clRooting = requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class :
+                Class rootClass = requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class :
                     requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class :
                     requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class :
                     null;
-                if (clRooting != null)
-                    classesContext[len+2] = (Class) clRooting;
+                if (rootClass != null)
+                    classesContext[len+2] = rootClass;
                 else
                     classesContext = Arrays.copyOf(classesContext, len+2);
             }       

@@ -39,8 +39,8 @@ import ru.welvatec.smev3.fns.response.FnsControlEventDocBankResponse;
 public class FnsControlEventDocService extends FnsService {
 
     public PbFNSControlEventDocRequests getPbFNSControlEventDocRequests(String abonent) {
-        PbFNSControlEventDocRequests pbFNSDOCRequests;
-        pbFNSDOCRequests = new PbFNSControlEventDocRequests();
+        PbFNSControlEventDocRequests pbRequests;
+        pbRequests = new PbFNSControlEventDocRequests();
         if (config.getAbonent(abonent) == null) {
             return CommonHandler.createErrorResponse(PbFNSControlEventDocRequests::new, PbFNSControlEventDocRequests::setError, ErrorCodeEnum.ABONENT_NOT_FOUND,
                     "Запрос не содержит параметр абонента или он не соответсвтует настройкам приложения");
@@ -61,14 +61,14 @@ public class FnsControlEventDocService extends FnsService {
                 String messageID = oneRequestRecord.getMessageId();
                 pbRequest.setMessageID(messageID);
                 pbRequest.setSendingDate(oneRequestRecord.getTime());
-                pbFNSDOCRequests.getPbFNSControlEventDocIncomeRequest().add(pbRequest);
+                pbRequests.getPbFNSControlEventDocIncomeRequest().add(pbRequest);
             }
         } catch (SmevParseResponseException e) {
             return CommonHandler.createErrorResponse(PbFNSControlEventDocRequests::new, PbFNSControlEventDocRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
                     "Не удалось разобрать запрос из СМЭВ сохраненный в базе. " + e.getMessage());
         }
 
-        return pbFNSDOCRequests;
+        return pbRequests;
     }
 
     public PbFNSControlEventDocResponse sendFNSControlEventDocQuittance(PbFNSControlEventDocQuittanceRequest request) throws SmevParseResponseException,

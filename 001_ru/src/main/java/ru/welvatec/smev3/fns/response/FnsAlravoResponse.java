@@ -52,8 +52,8 @@ public class FnsAlravoResponse extends FnsResponse<FNSPriostanSchResponse, PbFNS
     @Override
     protected PbFNSPriostanSchResponse createResponseNoData() {
         PbFNSPriostanSchResponse response = new PbFNSPriostanSchResponse();
-        FNSPriostanSchResponse fnsMobResponse = new FNSPriostanSchResponse();
-        response.setFNSPriostanSchResponse(fnsMobResponse);
+        FNSPriostanSchResponse fnsResponse = new FNSPriostanSchResponse();
+        response.setFNSPriostanSchResponse(fnsResponse);
         return response;
     }
 }

@@ -37,10 +37,10 @@ public class FnsDOCBANKResponse extends FnsResponse<Object, PbFNSDOCResponseResp
 
     @Override
     protected PbFNSDOCResponseResponse parseSendRequestResponse(String messageId) {
-        PbFNSDOCResponseResponse flprocResponse = new PbFNSDOCResponseResponse();
-        flprocResponse.setMessageID(messageId);
+        PbFNSDOCResponseResponse pbResponse = new PbFNSDOCResponseResponse();
+        pbResponse.setMessageID(messageId);
 
-        return flprocResponse;
+        return pbResponse;
     }
 
     @Override
