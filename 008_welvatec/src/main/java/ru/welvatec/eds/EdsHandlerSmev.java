@@ -81,8 +81,6 @@ public class EdsHandlerSmev implements EdsHandler {
 
     private static final Logger LOGGER = Logger.getLogger(EdsHandlerSmev.class.getName());
 
-    private static final String XMLDSIG_DETACHED_TRANSFORM_METHOD = "http://www.w3.org/2001/10/xml-exc-c14n#";
-
     public EdsHandlerSmev() {
     }
 
@@ -176,7 +174,7 @@ public class EdsHandlerSmev implements EdsHandler {
             digestAlgName = digestAlg.getUri() == null ? digestAlg.getUrn() : digestAlg.getUri();
 
             LOGGER.fine(":::SmevEdsHandler::: KeyAlgName: " + keyAlgName + "; SignAlgURI: " + signAlgName + "; DigestAlgURI: " + digestAlgName);
-            sig = new XMLSignature(doc, "", signAlgName, XMLDSIG_DETACHED_TRANSFORM_METHOD);
+            sig = new XMLSignature(doc, "", signAlgName, Algorithm.CANONICALIZATION_ALG_C14N_EXCL_OMIT_COMMENTS);
 
         } catch (Exception ex) {
 
@@ -197,7 +195,7 @@ public class EdsHandlerSmev implements EdsHandler {
                 if (envelopedSign) {
                     transforms.addTransform(Transforms.TRANSFORM_ENVELOPED_SIGNATURE);
                 }
-                transforms.addTransform(XMLDSIG_DETACHED_TRANSFORM_METHOD);
+                transforms.addTransform(Algorithm.CANONICALIZATION_ALG_C14N_EXCL_OMIT_COMMENTS);
                 transforms.addTransform("urn://smev-gov-ru/xmldsig/transform");
                 sig.addDocument((xmlElementID == null) || ("".equals(xmlElementID.trim())) ? "" : "#" + xmlElementID, transforms, digestAlgName);
                 LOGGER.fine(":::SmevEdsHandler:::CertificatePrincipalName:::" + keyBox.getCertificate().getSubjectX500Principal().getName());
