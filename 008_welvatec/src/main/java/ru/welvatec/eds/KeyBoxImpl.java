@@ -85,15 +85,15 @@ public class KeyBoxImpl implements KeyBox {
 
   @Override
   public Signature getVerifyer(Algorithm alg) throws NoSuchAlgorithmException, InvalidKeyException {
-    Signature signer;
+    Signature verifier;
     if (provider == null) {
-      signer = Signature.getInstance(alg.getOid());
+      verifier = Signature.getInstance(alg.getOid());
     } else {
-      signer = Signature.getInstance(alg.getOid(), provider);
+      verifier = Signature.getInstance(alg.getOid(), provider);
     }
-    LOGGER.fine("Валидатор подписи " + alg + ": " + signer.getProvider().getName() + "; " + signer.getProvider().getClass().getName());
-    signer.initVerify(certificate);
-    return signer;
+    LOGGER.fine("Валидатор подписи " + alg + ": " + verifier.getProvider().getName() + "; " + verifier.getProvider().getClass().getName());
+    verifier.initVerify(certificate);
+    return verifier;
   }
 
   @Override
