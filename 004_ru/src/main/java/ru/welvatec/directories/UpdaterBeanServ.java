@@ -90,7 +90,7 @@ public class UpdaterBeanServ {
 				if (updateMode == UpdaterBean.UpdateMode.FILL)//Для FILL - загружаем все записи как новые
 					baseRec = null;
 				else
-					baseRec = (SprRecord) entityManager.find(oRec.getClass(), oRec.getId());
+					baseRec = entityManager.find(oRec.getClass(), oRec.getId());
 				if (baseRec == null) {
 					if (updateMode == UpdaterBean.UpdateMode.DELETE) {
 						entityManager.detach(oRec);

@@ -71,15 +71,15 @@ public class SmevServiceHelper13 extends SmevServiceHelper {
             SmevRequestType requestType, String replyTo, List<SmevAttachment> attachments, EdsHandler edsHandler, Config config, String routingCode) throws ParserConfigurationException, JAXBException, SmevExchangeException, EdsException {
         Object obj = null;
         if (requestType.getTypeCode().equals(SmevRequestType.SENDREQUEST.getTypeCode())) {
-            Element elContent = (Element) contentToDOMElement(content, addJaxbContext);
+            Element elContent = contentToDOMElement(content, addJaxbContext);
             obj = prepareSendRequestEnvelope(elContent, abonent, content, attachments, edsHandler, config, routingCode);
         } else if (requestType.getTypeCode().equals(SmevRequestType.GETRESPONSE.getTypeCode())) {
             obj = prepareGetResponseEnvelope(content, abonent);
         } else if (requestType.getTypeCode().equals(SmevRequestType.GETREQUEST.getTypeCode())) {
             obj = prepareGetRequestEnvelope(content, abonent);            
         } else if (requestType.getTypeCode().equals(SmevRequestType.SENDRESPONSE.getTypeCode())) {
-            Element elContent = (Element) contentToDOMElement(content, addJaxbContext);
-            obj = prepareSendResponseEnvelope(elContent, abonent, (Object) content, replyTo);            
+            Element elContent = contentToDOMElement(content, addJaxbContext);
+            obj = prepareSendResponseEnvelope(elContent, abonent, content, replyTo);            
         } else if (requestType.getTypeCode().equals(SmevRequestType.ACKREQUEST.getTypeCode())) {
             obj = prepareAckRequestEnvelope(content, abonent);
         } else {
@@ -88,7 +88,7 @@ public class SmevServiceHelper13 extends SmevServiceHelper {
         
         List<Class> classesContext = new ArrayList<>();
         classesContext.add(obj.getClass());
-        return (Element) contentToDOMElement(obj, classesContext.toArray(new Class[classesContext.size()]));
+        return contentToDOMElement(obj, classesContext.toArray(new Class[classesContext.size()]));
     }
 
     private static Object prepareSendRequestEnvelope(Element content, Abonent abonent, Object sourceContent, 

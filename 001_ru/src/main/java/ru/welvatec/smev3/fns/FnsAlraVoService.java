@@ -17,10 +17,10 @@ public class FnsAlraVoService extends FnsService {
 
 
     public PbFNSPriostanSchResponse sendAlravoRequest(PbFNSPriostanSchRequest request) {
-        return (PbFNSPriostanSchResponse) templateExchangeSend(null, FnsAlravoRequest.class, FnsAlravoResponse.class, request);
+        return templateExchangeSend(null, FnsAlravoRequest.class, FnsAlravoResponse.class, request);
     }
 
     public PbFNSPriostanSchResponse getAlravoResponse(String messageID) {
-        return (PbFNSPriostanSchResponse) templateExchangeGetStatus(FnsAlravoResponse.class, messageID);
+        return templateExchangeGetStatus(FnsAlravoResponse.class, messageID);
     }
 }

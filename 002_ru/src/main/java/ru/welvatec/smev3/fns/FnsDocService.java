@@ -46,11 +46,11 @@ public class FnsDocService extends FnsService {
         PbFNSDOCRequests pbFNSDOCRequests = new PbFNSDOCRequests();
 
         if (config.getAbonent(abonent) == null) {
-            return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.ABONENT_NOT_FOUND,
+            return CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.ABONENT_NOT_FOUND,
                     "Запрос не содержит параметр абонента или он не соответсвтует настройкам приложения");
         }
         if (TimersSettings.getInstance().isSmev3StopByErrorLimit()) { // Смэв-коннектор остановлен по превышению лимита ошибок
-            return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.STOP_LIMIT_ERROR,
+            return CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.STOP_LIMIT_ERROR,
                     "СМЭВ Коннектор остановлен: " + TimersSettings.getInstance().getSmev3StopByErrorDescription() +
                             " Превышен лимит ошибок при обмене со СМЭВ. Для возобновления работы необходимо перезапустить СМЭВ Коннектор");
         }
@@ -76,21 +76,21 @@ public class FnsDocService extends FnsService {
 
                 SmevMessageAttachment attachment = findRequestAttachment(messageID, attachmentFileName);
                 if (attachment == null) {
-                    return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.NO_DATA,
+                    return CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.NO_DATA,
                             "Вложение '" + attachmentFileName + "' не найдено по запросу ID=" + messageID);
                 }
                 try {
                     byte[] data = ejbMsgHelper.prepareAttachmentData(attachment);
                     pbRequest.setData(data);
                 } catch (IOException | SerialException e) {
-                    return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
+                    return CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
                             "Не удалось преобразовать вложение в байтовый массив. " + e.getMessage());
                 }
 
                 pbFNSDOCRequests.getPbFNSDOCRequest().add(pbRequest);
             }
         } catch (SmevParseResponseException e) {
-            return (PbFNSDOCRequests) CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
+            return CommonHandler.createErrorResponse(PbFNSDOCRequests::new, PbFNSDOCRequests::setError, ErrorCodeEnum.INTERNAL_ERROR,
                     "Не удалось разобрать запрос из СМЭВ сохраненный в базе. " + e.getMessage());
         }
         return pbFNSDOCRequests;
@@ -100,7 +100,7 @@ public class FnsDocService extends FnsService {
             throws SmevParseResponseException, QueueInitException, SOAPException, JAXBException, IOException,
             ParserConfigurationException, EdsException, SmevExchangeException, InterruptedException {
         if (TimersSettings.getInstance().isSmev3StopByErrorLimit()) { // Смэв-коннектор остановлен по превышению лимита ошибок
-            return (PbFNSDOCResponseResponse) CommonHandler.createErrorResponse(PbFNSDOCResponseResponse::new, PbFNSDOCResponseResponse::setError, ErrorCodeEnum.STOP_LIMIT_ERROR,
+            return CommonHandler.createErrorResponse(PbFNSDOCResponseResponse::new, PbFNSDOCResponseResponse::setError, ErrorCodeEnum.STOP_LIMIT_ERROR,
                     "СМЭВ Коннектор остановлен: " + TimersSettings.getInstance().getSmev3StopByErrorDescription() +
                             " Превышен лимит ошибок при обмене со СМЭВ. Для возобновления работы необходимо перезапустить СМЭВ Коннектор");
         }
@@ -124,10 +124,10 @@ public class FnsDocService extends FnsService {
                 attachments.add(new SmevAttachment(request.getPELLAREXRequest403().getВложение().getИмяАрхива(), "application/zip", data));
             }
         }
-        return (PbFNSDOCResponseResponse) templateExchangeSend(null, FnsDOCBANKRequest.class, FnsDOCBANKResponse.class, request, attachments, SchemeVersionCode.SHCEME_1_1);
+        return templateExchangeSend(null, FnsDOCBANKRequest.class, FnsDOCBANKResponse.class, request, attachments, SchemeVersionCode.SHCEME_1_1);
     }
 
     public PbFNSDOCResponseResponse getFNSDOCResult(String messageID) {
-        return (PbFNSDOCResponseResponse) templateExchangeGetStatus(FnsDOCBANKResponse.class, messageID);
+        return templateExchangeGetStatus(FnsDOCBANKResponse.class, messageID);
     }
 }

@@ -39,7 +39,7 @@ import ru.welvatec.smev3.fns.response.FnsDigitalDocBankResponse;
 public class FnsDigitalDocService extends FnsService {
 
     public PbFNSDigitalDocRequests getPbFNSDigitalDocRequests(String abonent) {
-        PbFNSDigitalDocRequests pbRequests = (PbFNSDigitalDocRequests) getRequests(
+        PbFNSDigitalDocRequests pbRequests = getRequests(
                 abonent,
                 FNSDigitalDocHandler.getJAXBContextRequest(),
                 "REZSCH86Request",
@@ -67,7 +67,7 @@ public class FnsDigitalDocService extends FnsService {
     public PbFNSDigitalDocResponse sendFNSDigitalDocQuittance(PbFNSDigitalDocQuittanceRequest request)
             throws SmevParseResponseException, QueueInitException, SOAPException, JAXBException, IOException, ParserConfigurationException, EdsException, SmevExchangeException, InterruptedException {
         if (TimersSettings.getInstance().isSmev3StopByErrorLimit()) {
-            return (PbFNSDigitalDocResponse) CommonHandler.createErrorResponse(PbFNSDigitalDocResponse::new,
+            return CommonHandler.createErrorResponse(PbFNSDigitalDocResponse::new,
                     PbFNSDigitalDocResponse::setError,
                     ErrorCodeEnum.STOP_LIMIT_ERROR,
                     "СМЭВ Коннектор остановлен: " + TimersSettings.getInstance().getSmev3StopByErrorDescription()
@@ -96,7 +96,7 @@ public class FnsDigitalDocService extends FnsService {
                     )
             );
         }
-        return (PbFNSDigitalDocResponse) templateExchangeSend(
+        return templateExchangeSend(
                 null,
                 FnsDigitalDocBankRequest.class,
                 FnsDigitalDocBankResponse.class,
@@ -107,7 +107,7 @@ public class FnsDigitalDocService extends FnsService {
     }
 
     public PbFNSDigitalDocResponse getFNSDigitalDocResult(String messageID) {
-        return (PbFNSDigitalDocResponse) templateExchangeGetStatus(
+        return templateExchangeGetStatus(
             FnsDigitalDocBankResponse.class,
             messageID
         );

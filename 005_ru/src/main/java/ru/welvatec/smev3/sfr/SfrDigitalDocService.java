@@ -85,14 +85,14 @@ public class SfrDigitalDocService extends Smev {
                             .getИмяАрхива(),
                     "application/zip", data));
         }
-        return (PbSFRDigitalDocAccountResponse) templateExchangeSend(null,
+        return templateExchangeSend(null,
                 SfrDigitalDocAccountBankRequest.class, SfrDigitalDocAccountBankResponse.class,
                 request, attachments, SchemeVersionCode.SHCEME_1_1);
     }
 
     // get status response
     public PbSFRDigitalDocAccountResponse getSFRDigitalDocAccountResult(String messageID) {
-        return (PbSFRDigitalDocAccountResponse) templateExchangeGetStatus(
+        return templateExchangeGetStatus(
                 SfrDigitalDocAccountBankResponse.class, messageID
         );
 

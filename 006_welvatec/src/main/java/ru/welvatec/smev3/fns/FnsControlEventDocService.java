@@ -106,7 +106,7 @@ public class FnsControlEventDocService extends FnsService {
             }
         }
 
-        pbResponse = (PbFNSControlEventDocResponse) templateExchangeSend(
+        pbResponse = templateExchangeSend(
                 null,
                 FnsControlEventDocBankRequest.class,
                 FnsControlEventDocBankResponse.class,
@@ -116,7 +116,7 @@ public class FnsControlEventDocService extends FnsService {
 
     public PbFNSControlEventDocResponse getFNSControlEventDocResult(String messageID) {
         PbFNSControlEventDocResponse pbResponse;
-        pbResponse = (PbFNSControlEventDocResponse) templateExchangeGetStatus(FnsControlEventDocBankResponse.class, messageID);
+        pbResponse = templateExchangeGetStatus(FnsControlEventDocBankResponse.class, messageID);
 
         return pbResponse;
     }

@@ -39,11 +39,11 @@ import ru.welvatec.smev3.gmp.response.v270.GmpResponseSendFinalPayment;
 public class GmpServiceV270 extends Smev {
 
 	public PbImportPaymentsResponse sendFinalPayment(PbImportPaymentsRequest contentData) {
-		return (PbImportPaymentsResponse) templateExchangeSend(null, GmpRequestSendFinalPayment.class, GmpResponseSendFinalPayment.class, contentData);
+		return templateExchangeSend(null, GmpRequestSendFinalPayment.class, GmpResponseSendFinalPayment.class, contentData);
 	}
 
 	public PbImportPaymentsResponse getStatusFinalPayment(String messageID) {
-		return (PbImportPaymentsResponse) templateExchangeGetStatus( GmpResponseSendFinalPayment.class, messageID);
+		return templateExchangeGetStatus( GmpResponseSendFinalPayment.class, messageID);
 	}
 
 	public PbResponseExportCharges sendExportEntity(PbRequestExportCharges contentData) {
@@ -54,11 +54,11 @@ public class GmpServiceV270 extends Smev {
 			paging.setPageNumber(BigInteger.ONE);
 			contentData.setPaging(paging);
 		}
-		return (PbResponseExportCharges) templateExchangeSend(null, GmpRequestSendExportEntity.class, GmpResponseSendExportEntity.class, contentData);
+		return templateExchangeSend(null, GmpRequestSendExportEntity.class, GmpResponseSendExportEntity.class, contentData);
 	}
 
 	public PbResponseExportCharges getStatusExportCharges(String messageID) {
-		return (PbResponseExportCharges) templateExchangeGetStatus(GmpResponseSendExportEntity.class, messageID);
+		return templateExchangeGetStatus(GmpResponseSendExportEntity.class, messageID);
 	}
 	
 	
@@ -99,7 +99,7 @@ public class GmpServiceV270 extends Smev {
 			}
 		});
 
-		return (ImportCertificateResponse) templateExchangeSend(abonent, GmpRequestImportCertificate.class, GmpResponseImportCertificate.class, contentData,
+		return templateExchangeSend(abonent, GmpRequestImportCertificate.class, GmpResponseImportCertificate.class, contentData,
 				attachments, SchemeVersionCode.SHCEME_1_1);
 	}
 }

@@ -26,7 +26,7 @@ public class FnsDOCBANKResponse extends FnsResponse<Object, PbFNSDOCResponseResp
 
     @Override
     public PbFNSDOCResponseResponse buildError(ErrorCodeEnum code, String errorDescription, String data) {
-        return (PbFNSDOCResponseResponse) CommonHandler.createErrorResponse(
+        return CommonHandler.createErrorResponse(
                 PbFNSDOCResponseResponse::new,
                 PbFNSDOCResponseResponse::setError,
                 code,

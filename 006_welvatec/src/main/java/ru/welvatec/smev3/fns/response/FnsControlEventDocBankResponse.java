@@ -19,7 +19,7 @@ public class FnsControlEventDocBankResponse extends FnsResponse<Object, PbFNSCon
 
     @Override
     public PbFNSControlEventDocResponse buildError(ErrorCodeEnum code, String errorDescription, String data) {
-        return (PbFNSControlEventDocResponse) CommonHandler.createErrorResponse(PbFNSControlEventDocResponse::new, PbFNSControlEventDocResponse::setError, code, errorDescription, data);
+        return CommonHandler.createErrorResponse(PbFNSControlEventDocResponse::new, PbFNSControlEventDocResponse::setError, code, errorDescription, data);
     }
 
     @Override

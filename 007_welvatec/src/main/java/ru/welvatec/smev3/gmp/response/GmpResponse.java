@@ -41,7 +41,7 @@ public abstract class GmpResponse<R, T> extends Smev3Response<R, T> {
      * @return ошибка обработки запроса
      */
     protected T createResponseNoData() {
-        return (T) buildError(
+        return buildError(
                 ErrorCodeEnum.NO_DATA,
                 "Данные отсутствуют в СМЭВ",
                 "В СМЭВ не найдены данные по указанным в запросе параметрам");

@@ -48,9 +48,8 @@ public class GmpResponseSendExportEntity extends GmpResponse<ExportChargesRespon
 
     @Override
     public PbResponseExportCharges buildError(ErrorCodeEnum code, String errorDescription, String data) {
-        // Passes the wrapper's constructor and its setError setter to CommonHandler. The cast
-        // narrows the returned object to this wrapper type.
-        return (PbResponseExportCharges) CommonHandler.createErrorResponse(PbResponseExportCharges::new,
+        // Passes the wrapper's constructor and its setError setter to CommonHandler.
+        return CommonHandler.createErrorResponse(PbResponseExportCharges::new,
                 PbResponseExportCharges::setError, code, errorDescription, data);
     }
 }

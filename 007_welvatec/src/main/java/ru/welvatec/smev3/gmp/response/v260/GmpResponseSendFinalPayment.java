@@ -49,9 +49,8 @@ public class GmpResponseSendFinalPayment extends GmpResponse<ImportPackageRespon
 
     @Override
     public PbImportPaymentsResponse buildError(ErrorCodeEnum code, String errorDescription, String data) {
-        // Hands the constructor and the setError setter to CommonHandler, then casts its result to
-        // the payment response type.
-        return (PbImportPaymentsResponse) CommonHandler.createErrorResponse(PbImportPaymentsResponse::new,
+        // Hands the constructor and the setError setter to CommonHandler.
+        return CommonHandler.createErrorResponse(PbImportPaymentsResponse::new,
                 PbImportPaymentsResponse::setError, code, errorDescription, data);
     }
 }
