@@ -36,8 +36,7 @@ public class UpdaterBeanServ {
 	public boolean tableIsEmpty(Class entityClass) {
 		String qString = "SELECT o FROM " + entityClass.getSimpleName() + " o";
 		Query query = entityManager.createQuery(qString).setMaxResults(1);
-		@SuppressWarnings("unchecked") boolean res = query.getResultList().isEmpty();
-		return res;
+		return query.getResultList().isEmpty();
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)

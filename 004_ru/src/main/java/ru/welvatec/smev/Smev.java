@@ -622,8 +622,7 @@ public abstract class Smev implements SmevInt {
 
             LOGGER.info("Обмен со СМЭВ завершён. Построение ответа...");
             try {
-                R response = pbResponse.parseResponse(smevResponse);
-                return response;
+                return pbResponse.parseResponse(smevResponse);
             } catch (Exception ex) {
                 logError("Ошибка при построении Ответа", ex);
                 return pbResponse.buildError(ErrorCodeEnum.INTERNAL_ERROR, "Ошибка при построении Ответа", ex.toString());
@@ -651,8 +650,7 @@ public abstract class Smev implements SmevInt {
 
     protected <R> ISmevResponse initResponseObject (Class<? extends ISmevResponse<R>> classResponse) {
         try {
-            ISmevResponse<R> pbResponse = classResponse.newInstance();
-            return pbResponse;
+            return classResponse.newInstance();
         } catch (InstantiationException | IllegalAccessException ex) {
             String descr = "Ошибка при создании экземпляра Ответа " + classResponse.getSimpleName();
             logError(descr, ex);
@@ -714,8 +712,7 @@ public abstract class Smev implements SmevInt {
 
                 LOGGER.info("Построение ответа...");
                 try {
-                    R response = pbResponse.parseResponse(smevResponse);
-                    return response;
+                    return pbResponse.parseResponse(smevResponse);
                 } catch (Exception ex) {
                     logError("Ошибка при построении Ответа", ex);
                     return pbResponse.buildError(ErrorCodeEnum.INTERNAL_ERROR, "Ошибка при построении Ответа", ex.toString());

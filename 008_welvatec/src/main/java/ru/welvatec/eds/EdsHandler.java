@@ -56,8 +56,7 @@ public interface EdsHandler {
   public static class Factory {
 
     public static EdsHandler newSmevInstance() {
-      EdsHandlerSmev edsHandl = new EdsHandlerSmev();
-      return edsHandl;
+      return new EdsHandlerSmev();
     }
 
   }

@@ -561,8 +561,7 @@ public class EdsHandlerSmev implements EdsHandler {
             generator.addCertificate(new JcaX509CertificateHolder(certificate));
 
             CMSSignedData signedData = generator.generate(new CMSProcessableByteArray(data));
-            byte[] res = signedData.getEncoded();
-            return res;
+            return signedData.getEncoded();
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new EdsException("Ошибки во время подписи вложения. ", ex);

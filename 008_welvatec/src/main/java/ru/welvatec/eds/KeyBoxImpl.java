@@ -107,8 +107,7 @@ public class KeyBoxImpl implements KeyBox {
 
   @Override
   public Canonicalizer getCanonicalizer(String algUri) throws InvalidCanonicalizerException {
-    Canonicalizer result = Canonicalizer.getInstance(algUri);
-    return result;
+    return Canonicalizer.getInstance(algUri);
   }
 
   @Override

@@ -80,8 +80,7 @@ public class FnsDigitalDocService extends FnsService {
                 FNSDigitalDocHandler.getJAXBContextRequest(),
                 request.getMessageID());
 
-        PbFNSDigitalDocResponse responseResponse = new PbFNSDigitalDocResponse();
-        return responseResponse;
+        return new PbFNSDigitalDocResponse();
     }
 
     public PbFNSDigitalDocResponse sendFNSDigitalDocResponse(PbFNSDigitalDocRequest request) {

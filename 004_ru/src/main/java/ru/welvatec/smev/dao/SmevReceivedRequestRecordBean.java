@@ -44,10 +44,9 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
         args.put("status", smevStatusCode);
         args.put("requestCode", requestCode);
         
-        List<SmevReceivedRequestRecord> res = executeNamedQuery(
+        return executeNamedQuery(
                 "SmevReceivedRequestRecord.findByStatusAndRequestCode",
                 args, SmevReceivedRequestRecord.class);
-        return res;
     }
     
     @Override
@@ -74,10 +73,9 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
         args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
-        List<SmevReceivedRequestRecord> res = executeNamedQuery(
+        return executeNamedQuery(
                 "SmevReceivedRequestRecord.findByStatusAndRequestCodeAndAbonent",
                 args, SmevReceivedRequestRecord.class);
-        return res;
     }
     
     @Override
@@ -87,10 +85,9 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
         args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
-        List<SmevReceivedRequestRecord> res = executeNamedQuery(
+        return executeNamedQuery(
                 "SmevReceivedRequestRecord.findByDateAndRequestCodeAndAbonent",
                 args, SmevReceivedRequestRecord.class);
-        return res;
     }    
   
      @Override
@@ -101,9 +98,8 @@ public class SmevReceivedRequestRecordBean extends SmevCommonDao<SmevReceivedReq
         args.put("requestCode", requestCode);
         args.put("abonent", abonentId);
         
-        List<SmevReceivedRequestRecord> res = executeNamedQuery(
+        return executeNamedQuery(
                 "SmevReceivedRequestRecord.findByStatusAndRequestCodeAndAbonent",
                 args, SmevReceivedRequestRecord.class, maxResults);
-        return res;
     }
 }

@@ -153,7 +153,6 @@ public class ServiceApp extends Smev {
 
             // проверим подпись сообщения
             EdsHandler edsHandler = getEdsHandler();
-            getEdsHandler();
             result = edsHandler.verifySoapSignNewFormat(soapResponse, "SIGNED_BY_SMEV", "SMEVSignature", keyBox, false);
 
         } catch (Exception ex) {

@@ -34,7 +34,7 @@ import ru.welvatec.smev3.sfr.sfrdoc.SFRDigitalDocAccountHandler;
 public class SfrDigitalDocService extends Smev {
 
     public PbSFRDigitalDocAccountRequests getPbSFRDigitalDocAccountRequests(String abonent) {
-        PbSFRDigitalDocAccountRequests pbRequests = getRequests(
+        return getRequests(
                 abonent,
                 SFRDigitalDocAccountHandler.getJAXBContextRequest(),
                 "SfrDigitalDocRequest",
@@ -45,7 +45,6 @@ public class SfrDigitalDocService extends Smev {
                 PbSFRDigitalDocAccountRequests.PbSFRDigitalDocAccountRequest::setMessageID,
                 PbSFRDigitalDocAccountRequests::setError
         );
-        return pbRequests;
     }
 
     public PbSFRDigitalDocAccountResponse sendSFRDigitalDocAccountQuittance(PbSFRDigitalDocAccountQuittanceRequest request)
@@ -69,8 +68,7 @@ public class SfrDigitalDocService extends Smev {
                 SFRDigitalDocAccountHandler.getJAXBContextRequest(),
                 request.getMessageID()
         );
-        PbSFRDigitalDocAccountResponse responseResponse = new PbSFRDigitalDocAccountResponse();
-        return responseResponse;
+        return new PbSFRDigitalDocAccountResponse();
     }
 
     // send response

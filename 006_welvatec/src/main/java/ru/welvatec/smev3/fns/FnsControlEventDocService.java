@@ -88,14 +88,11 @@ public class FnsControlEventDocService extends FnsService {
                 request.getMessageID()
         );
 
-        PbFNSControlEventDocResponse responseResponse;
-        responseResponse = new PbFNSControlEventDocResponse();
-        return responseResponse;
+        return new PbFNSControlEventDocResponse();
     }
 
     public PbFNSControlEventDocResponse sendFNSControlEventDocRequest(PbFNSControlEventDocRequest request) {
 
-        PbFNSControlEventDocResponse pbResponse;
         List<SmevAttachment> attachments = new ArrayList<>();
         byte[] data = request.getData();
         if (data != null && data.length>0) {
@@ -106,18 +103,14 @@ public class FnsControlEventDocService extends FnsService {
             }
         }
 
-        pbResponse = templateExchangeSend(
+        return templateExchangeSend(
                 null,
                 FnsControlEventDocBankRequest.class,
                 FnsControlEventDocBankResponse.class,
                 request, attachments, SchemeVersionCode.SHCEME_1_1);
-        return pbResponse;
     }
 
     public PbFNSControlEventDocResponse getFNSControlEventDocResult(String messageID) {
-        PbFNSControlEventDocResponse pbResponse;
-        pbResponse = templateExchangeGetStatus(FnsControlEventDocBankResponse.class, messageID);
-
-        return pbResponse;
+        return templateExchangeGetStatus(FnsControlEventDocBankResponse.class, messageID);
     }
 }
