@@ -22,16 +22,15 @@ public class GmpRequestImportCertificate extends GmpRequestBase<ImportCertificat
         // Ownership value kept when the request already carries an id; the sender identifier
         // replaces it only for requests stamped below.
         String ownership = "3eb551";
-        ImportCertificateRequest sourceRequest = requestData;
 
         // A null id marks a request without a header: it gets a new "I_" id, the current
         // timestamp, and the sender identifier and role from the abonent. A request that already
         // has an id keeps its header untouched.
-        if (sourceRequest.getId() == null) {
-            sourceRequest.setId("I_" + UUID.randomUUID());
-            sourceRequest.setTimestamp(new Date());
-            sourceRequest.setSenderIdentifier(abonent.getGmpSenderIdentifier());
-            sourceRequest.setSenderRole(abonent.getSenderRole());
+        if (requestData.getId() == null) {
+            requestData.setId("I_" + UUID.randomUUID());
+            requestData.setTimestamp(new Date());
+            requestData.setSenderIdentifier(abonent.getGmpSenderIdentifier());
+            requestData.setSenderRole(abonent.getSenderRole());
             ownership = abonent.getGmpSenderIdentifier();
         }
         ImportCertificateEntryType importCertificateEntryType =
@@ -40,12 +39,12 @@ public class GmpRequestImportCertificate extends GmpRequestBase<ImportCertificat
                 new ObjectFactory().createImportProtocolType();
         // The entry's EntityID repeats the request id, so it matches either the header set above
         // or the one the caller supplied.
-        importProtocolType.setEntityID(sourceRequest.getId());
+        importProtocolType.setEntityID(requestData.getId());
         importCertificateEntryType.setId(importProtocolType);
         importCertificateEntryType.setOwnership(ownership);
         // Appends rather than replaces, so each call on the same object adds one more entry.
-        sourceRequest.getRequestEntry().add(importCertificateEntryType);
-        return sourceRequest;
+        requestData.getRequestEntry().add(importCertificateEntryType);
+        return requestData;
     }
 
     public Class<ImportCertificateRequest> getClassRequestData() {

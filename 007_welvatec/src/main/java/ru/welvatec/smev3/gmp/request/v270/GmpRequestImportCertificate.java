@@ -22,16 +22,15 @@ public class GmpRequestImportCertificate extends GmpRequestBase<ImportCertificat
         // Ownership value that stays when the caller supplied an id; it is replaced by the sender
         // identifier only when the header is stamped below.
         String ownership = "3eb551";
-        ImportCertificateRequest sourceRequest = requestData;
 
         // Only a request without an id gets a header: a new "I_" id, the current time, and the
         // abonent's sender identifier and role. A request with an id keeps the caller's header as
         // it is.
-        if (sourceRequest.getId() == null) {
-            sourceRequest.setId("I_" + UUID.randomUUID());
-            sourceRequest.setTimestamp(new Date());
-            sourceRequest.setSenderIdentifier(abonent.getGmpSenderIdentifier());
-            sourceRequest.setSenderRole(abonent.getSenderRole());
+        if (requestData.getId() == null) {
+            requestData.setId("I_" + UUID.randomUUID());
+            requestData.setTimestamp(new Date());
+            requestData.setSenderIdentifier(abonent.getGmpSenderIdentifier());
+            requestData.setSenderRole(abonent.getSenderRole());
             ownership = abonent.getGmpSenderIdentifier();
         }
         ImportCertificateEntryType importCertificateEntryType =
@@ -40,12 +39,12 @@ public class GmpRequestImportCertificate extends GmpRequestBase<ImportCertificat
                 new ObjectFactory().createImportProtocolType();
         // The EntityID copies the request id, whether it was generated above or given by the
         // caller.
-        importProtocolType.setEntityID(sourceRequest.getId());
+        importProtocolType.setEntityID(requestData.getId());
         importCertificateEntryType.setId(importProtocolType);
         importCertificateEntryType.setOwnership(ownership);
         // Adds to the existing list, so calling this twice on the same object leaves two entries.
-        sourceRequest.getRequestEntry().add(importCertificateEntryType);
-        return sourceRequest;
+        requestData.getRequestEntry().add(importCertificateEntryType);
+        return requestData;
     }
 
     public Class<ImportCertificateRequest> getClassRequestData() {
