@@ -14,6 +14,9 @@ fi
 mkdir -p "$WORK"
 KEYS=-Djcp.keystore.dir="$WORK/keys"
 java -cp "stubs/target/lib/*" "$KEYS" ru.CryptoPro.JCP.TestKeys omega smev
+# сертификат СМЭВ - доверенный: подпись СМЭВ проверяется по хранилищу javax.net.ssl.trustStore
+TRUST="$WORK/keys/trusted.p12"
+[ -f "$TRUST" ] || keytool -importcert -noprompt -alias smev -file "$WORK/keys/smev.cer" -keystore "$TRUST" -storepass changeit
 java -cp "stubs/target/smev-lib/*" smev.stub.SmevStub --keys "$WORK/keys" > "$WORK/smev-stub.log" 2>&1 &
 SMEV=$!
 trap 'kill $SMEV 2>/dev/null' EXIT
@@ -21,5 +24,5 @@ CONF=()
 if [ -f "$WORK/jsmev.config" ]; then
   CONF=(-Dru.welvatec.jsmev.config.location="$WORK/jsmev.config")
 fi
-java "$KEYS" "${CONF[@]}" -jar webapp/target/payara-micro.jar --nocluster --port "$PORT" \
+java "$KEYS" -Djavax.net.ssl.trustStore="$TRUST" -Djavax.net.ssl.trustStorePassword=changeit "${CONF[@]}" -jar webapp/target/payara-micro.jar --nocluster --port "$PORT" \
   --addlibs stubs/target/lib --deploy webapp/target/jsmev.war --contextroot jsmev

@@ -17,18 +17,27 @@ import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.security.AccessController;
 import java.security.DigestInputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
-import java.security.cert.CertificateException;
+import java.security.cert.CertPathValidator;
+import java.security.cert.CertificateFactory;
+import java.security.cert.PKIXParameters;
+import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Logger;
 
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -449,12 +458,22 @@ public class EdsHandlerSmev implements EdsHandler {
                 LOGGER.fine("Сертификат подписи\n" + signerCert);
 
                 signerCert.checkValidity();
+                // сертификат должен выводиться из доверенных сертификатов хранилища JVM (javax.net.ssl.trustStore)
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trustManagerFactory.init((KeyStore) null);
+                Set<TrustAnchor> trustAnchors = new HashSet<>();
+                for (X509Certificate trustedCert : ((X509TrustManager) trustManagerFactory.getTrustManagers()[0]).getAcceptedIssuers()) {
+                    trustAnchors.add(new TrustAnchor(trustedCert, null));
+                }
+                PKIXParameters pkixParameters = new PKIXParameters(trustAnchors);
+                pkixParameters.setRevocationEnabled(false);
+                CertPathValidator.getInstance("PKIX").validate(CertificateFactory.getInstance("X.509").generateCertPath(List.of(signerCert)), pkixParameters);
 
                 return signature.checkSignatureValue(signerCert.getPublicKey());
 
             }
 
-        } catch (ParserConfigurationException | CertificateException | XPathExpressionException | XMLSecurityException ex) {
+        } catch (ParserConfigurationException | GeneralSecurityException | XPathExpressionException | XMLSecurityException ex) {
             throw new EdsException(ex);
         }
         if (canBeEmpty) {

@@ -29,6 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import ru.CryptoPro.JCP.TestKeys;
 import ru.welvatec.it.TestCrypto;
 import ru.welvatec.smev.SchemeVersionCode;
 import ru.welvatec.smev.SmevRequestType;
@@ -40,11 +41,16 @@ class EdsHandlerSmevTest {
   private static final EdsHandler EDS = EdsHandler.Factory.newSmevInstance();
   private static KeyBox omega;
   private static KeyBox smev;
+  private static KeyBox stranger;
 
   @BeforeAll
   static void keys() throws Exception {
     omega = TestCrypto.keyBox("omega");
     smev = TestCrypto.keyBox("smev");
+    stranger = TestCrypto.keyBox("stranger");
+    // доверенные сертификаты: omega и smev, но не stranger
+    System.setProperty("javax.net.ssl.trustStore", TestCrypto.trustStore(TestKeys.dir().resolve("unit-trusted.p12"), "omega", "smev").toString());
+    System.setProperty("javax.net.ssl.trustStorePassword", TestCrypto.TRUST_STORE_PASSWORD);
   }
 
   private static Element parse(String xml) throws Exception {
@@ -75,9 +81,16 @@ class EdsHandlerSmevTest {
 
   @Test
   void smevSignatureVerifiesWithCertificateFromMessage() throws Exception {
+    assertTrue(EDS.verifySoapSignNewFormat(transfer(smevSigned(smev), "", ""), "SIGNED_BY_SMEV", "SMEVSignature", omega, false));
+    // сертификат из сообщения, который не выводится из доверенных, не принимается
+    assertThrows(EdsException.class,
+            () -> EDS.verifySoapSignNewFormat(transfer(smevSigned(stranger), "", ""), "SIGNED_BY_SMEV", "SMEVSignature", omega, false));
+  }
+
+  /** Ответ СМЭВ на SendRequest, подписанный ключом signer с его сертификатом в KeyInfo */
+  private static SOAPMessage smevSigned(KeyBox signer) throws Exception {
     Element response = parse("<ns:SendRequestResponse xmlns:ns=\"" + NS + "\"><ns:MessageMetadata Id=\"SIGNED_BY_SMEV\">"
             + "<ns:MessageId>7a1c</ns:MessageId></ns:MessageMetadata><ns:SMEVSignature/></ns:SendRequestResponse>");
-    // подпись стороны СМЭВ: ключ smev, как в ответе на SendRequest
     Document doc = response.getOwnerDocument();
     XMLSignature sig = new XMLSignature(doc, "", Algorithm.SIGN_GOST_2012_256_URN, Canonicalizer.ALGO_ID_C14N_EXCL_OMIT_COMMENTS);
     response.getLastChild().appendChild(sig.getElement());
@@ -85,12 +98,12 @@ class EdsHandlerSmevTest {
     transforms.addTransform(Canonicalizer.ALGO_ID_C14N_EXCL_OMIT_COMMENTS);
     transforms.addTransform(SmevTransformSpi.ALGORITHM_URN);
     sig.addDocument("#SIGNED_BY_SMEV", transforms, Algorithm.DIGEST_GOST_2012_256_URN);
-    sig.addKeyInfo(smev.getCertificate());
-    sig.sign(smev.getPrivateKey());
+    sig.addKeyInfo(signer.getCertificate());
+    sig.sign(signer.getPrivateKey());
 
     SOAPMessage msg = MessageFactory.newInstance().createMessage();
     msg.getSOAPBody().appendChild(msg.getSOAPPart().importNode(response, true));
-    assertTrue(EDS.verifySoapSignNewFormat(transfer(msg, "", ""), "SIGNED_BY_SMEV", "SMEVSignature", omega, false));
+    return msg;
   }
 
   @Test

@@ -16,8 +16,8 @@ import ru.CryptoPro.JCP.TestKeys;
 
 /**
  * Развёртывание собранного WAR программы в Payara Micro для интеграционных тестов. Перед развёртыванием
- * создаются ключи абонента omega и СМЭВ, запускается стенд СМЭВ (отдельный процесс, один на прогон)
- * и пишутся настройки программы, указывающие на него.
+ * создаются ключи абонента omega и СМЭВ и хранилище доверенных сертификатов с сертификатом СМЭВ,
+ * запускается стенд СМЭВ (отдельный процесс, один на прогон) и пишутся настройки программы, указывающие на него.
  */
 public final class Deployments {
 
@@ -69,6 +69,7 @@ public final class Deployments {
         Path keys = Files.createDirectories(WORK.resolve("keys"));
         TestKeys.ensureKey(keys, "omega");
         TestKeys.ensureKey(keys, "smev");
+        TestCrypto.trustStore(keys.resolve("trusted.p12"), "smev");
         smevPort = freePort();
         int ftpPort = freePort();
         int s3Port = freePort();
