@@ -4,7 +4,9 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,7 +145,8 @@ public class PbDbfReader implements Closeable {
         }
         Integer i = header.fields.get(fldName);
         Date ret = (Date) row[i];
-        if (ret.getTime() < 0) {
+        // пустое поле (пробелы или нули) читается как дата до начала нашей эры
+        if (ret.before(new GregorianCalendar(1, Calendar.JANUARY, 1).getTime())) {
             return null;
         }
         return ret;
