@@ -107,7 +107,14 @@ public class GmpService extends Smev {
             ISmevResponse<ImportCertificateResponse> pbResponse = initResponseObject(GmpResponseImportCertificate.class);
             return pbResponse.buildError(ErrorCodeEnum.PREPARE_REQUEST_ERROR, txtError, ex.toString());
         }
-        attachments.add(new SmevAttachment(contentData.getId(), "application/octet-stream", cert));
+        // Имя вложения - идентификатор запроса; вне тестового режима его назначает
+        // GmpRequestImportCertificate при построении запроса, поэтому имя читается при отправке
+        attachments.add(new SmevAttachment(null, "application/octet-stream", cert) {
+            @Override
+            public String getName() {
+                return contentData.getId();
+            }
+        });
         
         return (ImportCertificateResponse) templateExchangeSend(abonent, GmpRequestImportCertificate.class, GmpResponseImportCertificate.class, contentData, attachments, SchemeVersionCode.SHCEME_1_1);
     }
